@@ -1,0 +1,62 @@
+package net.mcreator.enabletoolsupgrade.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.enabletoolsupgrade.ElementsEnableToolsUpgrade;
+import net.mcreator.enabletoolsupgrade.creativetab.TabETUTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Forge element that registers one shovel item, "emeraldsshowellt", and binds its inventory model.
+ */
+@ElementsEnableToolsUpgrade.ModElement.Tag
+public class ItemEmeraldsShowellT extends ElementsEnableToolsUpgrade.ModElement {
+	/**
+	 * Forge fills this holder after the item is registered under this name, so it stays null until
+	 * then.
+	 */
+	@GameRegistry.ObjectHolder("enabletoolsupgrade:emeraldsshowellt")
+	public static final Item block = null;
+
+	public ItemEmeraldsShowellT(ElementsEnableToolsUpgrade instance) {
+		// The number is passed to the element base class unchanged.
+		super(instance, 104);
+	}
+
+	@Override
+	public void initElements() {
+		// The material gives harvest level 0, 200 uses, efficiency 5 and enchantability 7, and is
+		// only added when the supplier runs.
+		elements.items
+				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALDSSHOWELLT", 0, 200, 5f, -2f, 7)) {{
+					// attack speed
+					field_185065_c = -3f;
+				}
+					// Only the keys are returned, so the 0 stored with "spade" is dropped and the
+					// harvest level comes from the material.
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new HashMap<>();
+						ret.put("spade", 0);
+						return ret.keySet();
+					}
+				}.func_77655_b("emeraldsshowellt").setRegistryName("emeraldsshowellt").func_77637_a(TabETUTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// This relies on the holder being filled already. The path must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("enabletoolsupgrade:emeraldsshowellt", "inventory"));
+	}
+}

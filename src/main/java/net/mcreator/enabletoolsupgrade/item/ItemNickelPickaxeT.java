@@ -1,0 +1,48 @@
+package net.mcreator.enabletoolsupgrade.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.enabletoolsupgrade.ElementsEnableToolsUpgrade;
+import net.mcreator.enabletoolsupgrade.creativetab.TabETUTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEnableToolsUpgrade.ModElement.Tag
+public class ItemNickelPickaxeT extends ElementsEnableToolsUpgrade.ModElement {
+	@GameRegistry.ObjectHolder("enabletoolsupgrade:nickelpickaxet")
+	public static final Item block = null;
+
+	public ItemNickelPickaxeT(ElementsEnableToolsUpgrade instance) {
+		super(instance, 127);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NICKELPICKAXET", 2, 250, 6f, 0f, 11)) {
+			{
+				field_185065_c = -2.8f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<>();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("nickelpickaxet").setRegistryName("nickelpickaxet").func_77637_a(TabETUTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("enabletoolsupgrade:nickelpickaxet", "inventory"));
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.enabletoolsupgrade.util;
+
+import net.mcreator.enabletoolsupgrade.ElementsEnableToolsUpgrade;
+import net.mcreator.enabletoolsupgrade.block.BlockAluminumBlockBlock;
+import net.mcreator.enabletoolsupgrade.block.BlockBrassBlockBlock;
+import net.mcreator.enabletoolsupgrade.block.BlockBronzeBlockBlock;
+import net.mcreator.enabletoolsupgrade.block.BlockCastironBlockBlock;
+import net.mcreator.enabletoolsupgrade.block.BlockChromeBlockBlock;
+import net.mcreator.enabletoolsupgrade.block.BlockCopperBlockBlock;
+import net.mcreator.enabletoolsupgrade.block.BlockHighlyBurnedIronBlockBlock;
+import net.mcreator.enabletoolsupgrade.block.BlockLeadBlockBlock;
+import net.mcreator.enabletoolsupgrade.block.BlockMediumFiredIronBlockBlock;
+import net.mcreator.enabletoolsupgrade.block.BlockNickelBlockBlock;
+import net.mcreator.enabletoolsupgrade.block.BlockReinforsedGoldBlockBlock;
+import net.mcreator.enabletoolsupgrade.block.BlockReinforsedIronBlockBlock;
+import net.mcreator.enabletoolsupgrade.block.BlockSiliconBlockBlock;
+import net.mcreator.enabletoolsupgrade.block.BlockSlightlyBurntIronBlockBlock;
+import net.mcreator.enabletoolsupgrade.block.BlockSteelBlockBlock;
+import net.mcreator.enabletoolsupgrade.block.BlockTinBlockBlock;
+import net.mcreator.enabletoolsupgrade.block.BlockTitanBlockBlock;
+import net.mcreator.enabletoolsupgrade.block.BlockZinkBlockBlock;
+import net.mcreator.enabletoolsupgrade.item.ItemBrassIngotItem;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.oredict.OreDictionary;
+
+/**
+ * Registers storage blocks from this mod and two vanilla blocks under "allingotblocktag", so
+ * anything asking for that name accepts any of them.
+ */
+@ElementsEnableToolsUpgrade.ModElement.Tag
+public class OreDictAllIngotBlockTag extends ElementsEnableToolsUpgrade.ModElement {
+	/**
+	 * The number passed to super is this element's sort id in the mod's element list, one of 530
+	 * to 535 across these tag classes.
+	 */
+	public OreDictAllIngotBlockTag(ElementsEnableToolsUpgrade instance) {
+		super(instance, 533);
+	}
+
+	/**
+	 * Runs during Forge initialization, so every block field read here must already be set by
+	 * block registration, or the ItemStack is built around a null.
+	 */
+	@Override
+	public void init(FMLInitializationEvent event) {
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockAluminumBlockBlock.block, (int) (1)));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockSlightlyBurntIronBlockBlock.block, (int) (1)));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockMediumFiredIronBlockBlock.block, (int) (1)));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockHighlyBurnedIronBlockBlock.block, (int) (1)));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockBronzeBlockBlock.block, (int) (1)));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockSiliconBlockBlock.block, (int) (1)));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockBrassBlockBlock.block, (int) (1)));
+		// This entry reads the field from ItemBrassIngotItem, not from a block class, so the brass
+		// ingot item also joins the block tag. It appears again in the ingot tag.
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(ItemBrassIngotItem.block, (int) (1)));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockCopperBlockBlock.block, (int) (1)));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockNickelBlockBlock.block, (int) (1)));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockTinBlockBlock.block, (int) (1)));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockLeadBlockBlock.block, (int) (1)));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockSteelBlockBlock.block, (int) (1)));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockTitanBlockBlock.block, (int) (1)));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockChromeBlockBlock.block, (int) (1)));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockZinkBlockBlock.block, (int) (1)));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockCastironBlockBlock.block, (int) (1)));
+		// Two vanilla blocks go in with count 1 and the default damage of 0.
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(Blocks.field_150339_S, (int) (1)));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(Blocks.field_150340_R, (int) (1)));
+		// The reinforced iron and gold blocks are added last; order does not matter to lookups by
+		// name, only the set of entries does.
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockReinforsedIronBlockBlock.block, (int) (1)));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockReinforsedGoldBlockBlock.block, (int) (1)));
+	}
+}
