@@ -41,10 +41,13 @@ public class ProcedureRulletGUIButton2P extends ElementsEnableToolsUpgrade.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The bag is removed before any roll, and nothing here checks whether one was actually
-		// held. The prizes below are still awarded even when there was no bag to remove.
-		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWishBagLVL2Item.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+		// The bag is removed before any roll; when no level 2 bag was taken, nothing is rolled.
+		if (entity instanceof EntityPlayer) {
+			int _removed = ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWishBagLVL2Item.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			if (_removed < 1) {
+				return;
+			}
+		}
 		// Each branch rolls a fresh Math.random() only after every earlier roll has failed. The
 		// real odds therefore shrink down the chain: the helmet is 0.1%, and the body is about
 		// 0.999 × 0.1%.

@@ -19,7 +19,6 @@ import net.mcreator.enabletoolsupgrade.block.BlockSteelBlockBlock;
 import net.mcreator.enabletoolsupgrade.block.BlockTinBlockBlock;
 import net.mcreator.enabletoolsupgrade.block.BlockTitanBlockBlock;
 import net.mcreator.enabletoolsupgrade.block.BlockZinkBlockBlock;
-import net.mcreator.enabletoolsupgrade.item.ItemBrassIngotItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -52,9 +51,6 @@ public class OreDictAllIngotBlockTag extends ElementsEnableToolsUpgrade.ModEleme
 		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockBronzeBlockBlock.block, (int) (1)));
 		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockSiliconBlockBlock.block, (int) (1)));
 		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockBrassBlockBlock.block, (int) (1)));
-		// This entry reads the field from ItemBrassIngotItem, not from a block class, so the brass
-		// ingot item also joins the block tag. It appears again in the ingot tag.
-		OreDictionary.registerOre("allingotblocktag", new ItemStack(ItemBrassIngotItem.block, (int) (1)));
 		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockCopperBlockBlock.block, (int) (1)));
 		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockNickelBlockBlock.block, (int) (1)));
 		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockTinBlockBlock.block, (int) (1)));

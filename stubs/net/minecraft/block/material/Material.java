@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.12.2 (stubs/, not the game's code): what a block is made of. */
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material AIR = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151592_s = new Material();
+}

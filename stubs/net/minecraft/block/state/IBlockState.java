@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.12.2 (stubs/, not the game's code): a block's state; the stand-in's blocks have one each. */
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+	Block getBlock();
+}

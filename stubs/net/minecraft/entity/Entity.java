@@ -1,0 +1,15 @@
+/* Stand-in for Minecraft 1.12.2 (stubs/, not the game's code): something in a world, at a place. */
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public World field_70170_p;
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+
+	public Entity(World worldIn) {
+		field_70170_p = worldIn;
+	}
+}

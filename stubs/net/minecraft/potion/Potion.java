@@ -1,0 +1,14 @@
+/* Stand-in for Minecraft 1.12.2 (stubs/, not the game's code): a kind of effect. */
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Potion extends IForgeRegistryEntry.Impl<Potion> {
+	private final boolean isBadEffect;
+	private final int liquidColor;
+
+	protected Potion(boolean isBadEffectIn, int liquidColorIn) {
+		isBadEffect = isBadEffectIn;
+		liquidColor = liquidColorIn;
+	}
+}
