@@ -15,7 +15,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = () -> this;
 	protected final Material material;
 	private CreativeTabs displayOnCreativeTab;
-	private String unlocalizedName;
 	private float blockHardness;
 	private float blockResistance;
 	private String harvestTool;
@@ -31,7 +30,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = "tile." + name;
 		return this;
 	}
 
@@ -89,9 +87,5 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public float getResistance() {
 		return blockResistance;
-	}
-
-	public String getUnlocalizedName() {
-		return unlocalizedName;
 	}
 }

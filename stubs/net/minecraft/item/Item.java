@@ -22,7 +22,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int maxStackSize = 64;
 	private int maxDamage;
 	private CreativeTabs tabToDisplayOn;
-	private String unlocalizedName;
 
 	public static Item func_150898_a(Block blockIn) {
 		Item item = BLOCK_TO_ITEM.get(blockIn);
@@ -35,7 +34,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = "item." + name;
 		return this;
 	}
 
@@ -69,10 +67,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	protected void setMaxDamage(int maxDamageIn) {
 		maxDamage = maxDamageIn;
-	}
-
-	public String getUnlocalizedName() {
-		return unlocalizedName;
 	}
 
 	/** In the game an enum that EnumHelper extends at run time; here a plain class. */

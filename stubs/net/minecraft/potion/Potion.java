@@ -4,11 +4,6 @@ package net.minecraft.potion;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
-	private final boolean isBadEffect;
-	private final int liquidColor;
-
 	protected Potion(boolean isBadEffectIn, int liquidColorIn) {
-		isBadEffect = isBadEffectIn;
-		liquidColor = liquidColorIn;
 	}
 }
