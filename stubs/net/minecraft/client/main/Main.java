@@ -166,7 +166,7 @@ public class Main {
 					throw new IllegalArgumentException("no ore-dictionary name " + words[1]);
 				System.out.println(words[1] + ": " + ores.size() + " entries");
 				for (ItemStack ore : ores)
-					System.out.println("  " + ore.func_77973_b().getRegistryName() + (ore.getMetadata() != 0 ? " damage " + ore.getMetadata() : ""));
+					System.out.println("  " + name(ore));
 				break;
 			}
 			default :
@@ -251,7 +251,12 @@ public class Main {
 	}
 
 	private static String describe(ItemStack stack) {
-		return stack.isEmpty() ? "nothing" : stack.getCount() + " x " + stack.func_77973_b().getRegistryName() + (stack.getMetadata() != 0 ? " damage " + stack.getMetadata() : "");
+		return stack.isEmpty() ? "nothing" : stack.getCount() + " x " + name(stack);
+	}
+
+	/** The item's registry name and, where it is not 0, the damage value. */
+	private static String name(ItemStack stack) {
+		return stack.func_77973_b().getRegistryName() + (stack.getMetadata() != 0 ? " damage " + stack.getMetadata() : "");
 	}
 
 	private static String number(float value) {

@@ -60,6 +60,9 @@ public class Loader {
 				Class.forName(bootstrap.getName(), true, bootstrap.getClassLoader());
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			ASMDataTable table = new ASMDataTable(projectClasses(loader));
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (ASMDataTable.ASMData data : table.getAll(Mod.class.getName())) {
 				Class<?> clazz = Class.forName(data.getClassName(), true, loader);
 				activeModId = clazz.getAnnotation(Mod.class).modid();
@@ -71,9 +74,9 @@ public class Loader {
 				mods.add(mod);
 			}
 			callHandlers(new FMLPreInitializationEvent(table));
-			register(ForgeRegistries.BLOCKS, table, loader);
-			register(ForgeRegistries.ITEMS, table, loader);
-			register(ForgeRegistries.POTIONS, table, loader);
+			register(ForgeRegistries.BLOCKS, table, loader, unsafe);
+			register(ForgeRegistries.ITEMS, table, loader, unsafe);
+			register(ForgeRegistries.POTIONS, table, loader, unsafe);
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			callHandlers(new FMLInitializationEvent());
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
@@ -114,12 +117,9 @@ public class Loader {
 	}
 
 	/** Posts the registry's event, then writes each matching holder field as Forge does: they are static final. */
-	private static <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry, ASMDataTable table, ClassLoader loader)
-			throws ReflectiveOperationException {
+	private static <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry, ASMDataTable table, ClassLoader loader,
+			Unsafe unsafe) throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			for (Field field : Class.forName(data.getClassName(), true, loader).getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
