@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 
+import net.mcreator.enabletoolsupgrade.item.ItemDiamondDustItem;
 import net.mcreator.enabletoolsupgrade.item.ItemHeatResistantArmor;
 import net.mcreator.enabletoolsupgrade.item.ItemONVArmor;
 import net.mcreator.enabletoolsupgrade.item.ItemSportsSostumeArmor;
@@ -72,6 +73,15 @@ class ArmourTest extends LoadedMod {
 		player.field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
 		tick(1);
 		assertTrue(player.func_184586_b(EnumHand.OFF_HAND).isEmpty());
+	}
+
+	@Test
+	void whatTheOffHandHeldGoesBackIntoTheInventoryWhenTheMissileComes() {
+		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(ItemDiamondDustItem.block, 5));
+		wear(ItemWaterMageArmor.helmet, ItemWaterMageArmor.body, ItemWaterMageArmor.legs, ItemWaterMageArmor.boots);
+		tick(2);
+		assertSame(ItemWMAMissile.block, player.func_184586_b(EnumHand.OFF_HAND).func_77973_b());
+		assertEquals(5, count(ItemDiamondDustItem.block));
 	}
 
 	@Test

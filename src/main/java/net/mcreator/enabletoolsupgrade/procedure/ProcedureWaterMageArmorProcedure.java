@@ -16,6 +16,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Every player tick, this keeps a missile item in the off hand while the full water-mage armour
@@ -59,12 +60,15 @@ public class ProcedureWaterMageArmorProcedure extends ElementsEnableToolsUpgrade
 				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemWaterMageArmor.body, (int) (1)).func_77973_b())
 						&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemWaterMageArmor.legs, (int) (1))
 								.func_77973_b()) && (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemWaterMageArmor.boots, (int) (1)).func_77973_b())))))) {
-			// Setting the off-hand slot replaces whatever was held there each tick, with a fresh
-			// one-count missile stack.
+			// Setting the off-hand slot puts a fresh one-count missile stack there each tick;
+			// anything else that was held there goes back into the inventory.
 			if (entity instanceof EntityLivingBase) {
+				ItemStack _held = ((EntityLivingBase) entity).func_184586_b(EnumHand.OFF_HAND);
 				ItemStack _setstack = new ItemStack(ItemWMAMissile.block, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
+				if (entity instanceof EntityPlayer && _held.func_77973_b() != ItemWMAMissile.block)
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _held);
 				// On the server, the player inventory is marked dirty after the direct slot write.
 				if ((entity instanceof EntityPlayerMP)) {
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
