@@ -23,7 +23,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumHand;
 import org.junit.jupiter.api.Test;
 
-/** J7 sports costume, J8 Water effect, J9 water mage, J10 night vision, J11 underwater mask. */
+/** The sports costume, the Water effect, the water-mage set, night vision and the underwater mask. */
 class ArmourTest extends LoadedMod {
 	@Test
 	void theFullSportsCostumeGivesSpeedAndJumpBoostTwo() {

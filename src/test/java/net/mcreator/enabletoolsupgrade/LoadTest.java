@@ -28,7 +28,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import org.junit.jupiter.api.Test;
 
-/** J1 the mod loads, J2 its creative tabs. */
+/** The mod loads; its creative tabs. */
 class LoadTest extends LoadedMod {
 	/** The two helmets' elements declare holders for pieces they never register. */
 	private static final List<String> NEVER_REGISTERED = Arrays.asList("onvarmorbody", "onvarmorlegs", "onvarmorboots", "underwatermaskarmorbody",

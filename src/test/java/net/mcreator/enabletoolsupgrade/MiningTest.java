@@ -25,7 +25,7 @@ import net.minecraft.item.ItemTool;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** J3 storage blocks, J4 reinforced glass, J5 pickaxes and shovels, J6 armour. */
+/** Storage blocks, reinforced glass, pickaxes and shovels, armour. */
 class MiningTest extends LoadedMod {
 	@Test
 	void storageBlocksNeedAPickaxeOfTheirLevelAndDropThemselves() {

@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.oredict.OreDictionary;
 import org.junit.jupiter.api.Test;
 
-/** J13: the six ore-dictionary names. */
+/** The six ore-dictionary names. */
 class OreDictTest extends LoadedMod {
 	@Test
 	void theSixNamesHoldTheirEntries() {

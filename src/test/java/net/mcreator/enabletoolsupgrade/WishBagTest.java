@@ -33,7 +33,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraftforge.items.ItemHandlerHelper;
 import org.junit.jupiter.api.Test;
 
-/** J12: using a wish bag takes one bag of its level and rolls that level's table. */
+/** Using a wish bag takes one bag of its level and rolls that level's table. */
 class WishBagTest extends LoadedMod {
 	private static final int BAGS = 640;
 
