@@ -25,7 +25,7 @@ public class BlockAluminumBlockBlock extends ElementsEnableToolsUpgrade.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("aluminumblockblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("aluminumblockblock"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

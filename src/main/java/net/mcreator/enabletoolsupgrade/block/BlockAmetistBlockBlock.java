@@ -25,7 +25,7 @@ public class BlockAmetistBlockBlock extends ElementsEnableToolsUpgrade.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("ametistblockblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("ametistblockblock"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

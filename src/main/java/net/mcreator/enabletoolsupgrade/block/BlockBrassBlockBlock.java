@@ -25,7 +25,7 @@ public class BlockBrassBlockBlock extends ElementsEnableToolsUpgrade.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("brassblockblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("brassblockblock"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

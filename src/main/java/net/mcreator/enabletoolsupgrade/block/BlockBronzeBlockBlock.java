@@ -25,7 +25,7 @@ public class BlockBronzeBlockBlock extends ElementsEnableToolsUpgrade.ModElement
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("bronzeblockblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("bronzeblockblock"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

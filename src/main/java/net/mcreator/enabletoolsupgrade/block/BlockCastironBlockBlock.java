@@ -25,7 +25,7 @@ public class BlockCastironBlockBlock extends ElementsEnableToolsUpgrade.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("castironblockblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("castironblockblock"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

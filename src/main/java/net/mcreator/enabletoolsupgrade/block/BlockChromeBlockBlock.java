@@ -25,7 +25,7 @@ public class BlockChromeBlockBlock extends ElementsEnableToolsUpgrade.ModElement
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("chromeblockblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("chromeblockblock"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

@@ -25,7 +25,7 @@ public class BlockCopperBlockBlock extends ElementsEnableToolsUpgrade.ModElement
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("copperblockblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("copperblockblock"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

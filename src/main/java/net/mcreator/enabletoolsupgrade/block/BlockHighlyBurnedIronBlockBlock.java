@@ -25,7 +25,7 @@ public class BlockHighlyBurnedIronBlockBlock extends ElementsEnableToolsUpgrade.
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("highlyburnedironblockblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("highlyburnedironblockblock"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

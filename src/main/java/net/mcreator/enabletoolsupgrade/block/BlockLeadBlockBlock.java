@@ -25,7 +25,7 @@ public class BlockLeadBlockBlock extends ElementsEnableToolsUpgrade.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("leadblockblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("leadblockblock"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

@@ -33,7 +33,7 @@ public class BlockMediumFiredIronBlockBlock extends ElementsEnableToolsUpgrade.M
 	public void initElements() {
 		elements.blocks.add(
 
-				() -> (Block) new BlockCustom().setRegistryName("mediumfiredironblockblock"));
+				() -> new BlockCustom().setRegistryName("mediumfiredironblockblock"));
 		// Runs after the block supplier, so the ItemBlock reads the filled holder field; read any
 		// earlier and block is still null.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

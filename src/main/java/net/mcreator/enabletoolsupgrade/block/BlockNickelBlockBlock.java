@@ -32,7 +32,7 @@ public class BlockNickelBlockBlock extends ElementsEnableToolsUpgrade.ModElement
 	public void initElements() {
 		elements.blocks.add(
 
-				() -> (Block) new BlockCustom().setRegistryName("nickelblockblock"));
+				() -> new BlockCustom().setRegistryName("nickelblockblock"));
 		// Relies on the holder field already being filled by the block registered just above; a
 		// null block here would fail.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

@@ -37,7 +37,7 @@ public class BlockReinforcedGlassBlock extends ElementsEnableToolsUpgrade.ModEle
 	public void initElements() {
 		elements.blocks.add(
 
-				() -> (Block) new BlockCustom().setRegistryName("reinforcedglassblock"));
+				() -> new BlockCustom().setRegistryName("reinforcedglassblock"));
 		// The ItemBlock must be built after the block is registered, since it reads block and its
 		// registry name.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
@@ -70,7 +70,7 @@ public class BlockReinforcedGlassBlock extends ElementsEnableToolsUpgrade.ModEle
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// The added stack has a count of zero, so nothing usable drops.
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			drops.add(new ItemStack(Blocks.field_150350_a, 0));
 		}
 
 	}

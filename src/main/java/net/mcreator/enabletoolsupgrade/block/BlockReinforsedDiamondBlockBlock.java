@@ -31,7 +31,7 @@ public class BlockReinforsedDiamondBlockBlock extends ElementsEnableToolsUpgrade
 	public void initElements() {
 		elements.blocks.add(
 
-				() -> (Block) new BlockCustom().setRegistryName("reinforseddiamondblockblock"));
+				() -> new BlockCustom().setRegistryName("reinforseddiamondblockblock"));
 		// Depends on the holder field being set by the block registration above.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

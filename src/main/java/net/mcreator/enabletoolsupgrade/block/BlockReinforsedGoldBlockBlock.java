@@ -31,7 +31,7 @@ public class BlockReinforsedGoldBlockBlock extends ElementsEnableToolsUpgrade.Mo
 	public void initElements() {
 		elements.blocks.add(
 
-				() -> (Block) new BlockCustom().setRegistryName("reinforsedgoldblockblock"));
+				() -> new BlockCustom().setRegistryName("reinforsedgoldblockblock"));
 		// Reads the holder field, so it only works once the block above is registered.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

@@ -31,7 +31,7 @@ public class BlockReinforsedIronBlockBlock extends ElementsEnableToolsUpgrade.Mo
 	public void initElements() {
 		elements.blocks.add(
 
-				() -> (Block) new BlockCustom().setRegistryName("reinforsedironblockblock"));
+				() -> new BlockCustom().setRegistryName("reinforsedironblockblock"));
 		// Built after block registration so that block and its name are already set.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

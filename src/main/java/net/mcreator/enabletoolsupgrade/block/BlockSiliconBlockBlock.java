@@ -31,7 +31,7 @@ public class BlockSiliconBlockBlock extends ElementsEnableToolsUpgrade.ModElemen
 	public void initElements() {
 		elements.blocks.add(
 
-				() -> (Block) new BlockCustom().setRegistryName("siliconblockblock"));
+				() -> new BlockCustom().setRegistryName("siliconblockblock"));
 		// Reads the holder field, so it must follow block registration.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

@@ -25,7 +25,7 @@ public class BlockTitanBlockBlock extends ElementsEnableToolsUpgrade.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("titanblockblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("titanblockblock"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

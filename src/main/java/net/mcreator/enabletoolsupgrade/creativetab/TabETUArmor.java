@@ -26,7 +26,7 @@ public class TabETUArmor extends ElementsEnableToolsUpgrade.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon stack is built lazily on the client, so the helmet field only needs to be
 				// set by first draw.
-				return new ItemStack(ItemUnderwaterMaskArmor.helmet, (int) (1));
+				return new ItemStack(ItemUnderwaterMaskArmor.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

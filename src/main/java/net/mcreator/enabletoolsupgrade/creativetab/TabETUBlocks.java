@@ -27,7 +27,7 @@ public class TabETUBlocks extends ElementsEnableToolsUpgrade.ModElement {
 			public ItemStack func_78016_d() {
 				// Built lazily on the client, so the block holder only needs to be filled by first
 				// draw.
-				return new ItemStack(BlockMediumFiredIronBlockBlock.block, (int) (1));
+				return new ItemStack(BlockMediumFiredIronBlockBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

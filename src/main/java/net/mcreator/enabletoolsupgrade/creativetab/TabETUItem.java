@@ -26,7 +26,7 @@ public class TabETUItem extends ElementsEnableToolsUpgrade.ModElement {
 			public ItemStack func_78016_d() {
 				// Built lazily on the client, so the item holder only needs to be filled by first
 				// draw.
-				return new ItemStack(ItemDiamondDustItem.block, (int) (1));
+				return new ItemStack(ItemDiamondDustItem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

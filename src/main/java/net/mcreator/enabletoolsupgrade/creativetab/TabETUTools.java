@@ -26,7 +26,7 @@ public class TabETUTools extends ElementsEnableToolsUpgrade.ModElement {
 			public ItemStack func_78016_d() {
 				// Built lazily on the client, so the item holder only needs to be filled by first
 				// draw.
-				return new ItemStack(ItemManualCrusherItem.block, (int) (1));
+				return new ItemStack(ItemManualCrusherItem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -46,13 +46,13 @@ public class ItemBrassArmor extends ElementsEnableToolsUpgrade.ModElement {
 		// Durability factor 18 and protection per slot in the order feet, legs, chest, head (2, 4,
 		// 5, 2); enchantability 11, no toughness. Empty sound name looks up the default sound
 		// entry.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRASSARMOR", "enabletoolsupgrade:lat_", 18, new int[]{2, 4, 5, 2}, 11, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRASSARMOR", "enabletoolsupgrade:lat_", 18, new int[]{2, 4, 5, 2}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Registry name must match the holder string without the mod prefix, or the holder and
 		// model lookup stay null.
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("brassarmorhelmet").setRegistryName("brassarmorhelmet").func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("brassarmorbody").setRegistryName("brassarmorbody").func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("brassarmorlegs").setRegistryName("brassarmorlegs").func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("brassarmorboots").setRegistryName("brassarmorboots").func_77637_a(TabETUArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("brassarmorhelmet").setRegistryName("brassarmorhelmet").func_77637_a(TabETUArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("brassarmorbody").setRegistryName("brassarmorbody").func_77637_a(TabETUArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("brassarmorlegs").setRegistryName("brassarmorlegs").func_77637_a(TabETUArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("brassarmorboots").setRegistryName("brassarmorboots").func_77637_a(TabETUArmor.tab));
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class ItemBrassPickaxeT extends ElementsEnableToolsUpgrade.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BRASSPICKAXET", 2, 250, 6.0f, 0.0f, 13)) {
 			{
 				// attack speed
-				field_185065_c = (float) -2.8f;
+				field_185065_c = -2.8F;
 			}
 
 			// Only the key set is returned; the level stored in the map is ignored by callers of

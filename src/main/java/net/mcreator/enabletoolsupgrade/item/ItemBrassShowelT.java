@@ -34,7 +34,7 @@ public class ItemBrassShowelT extends ElementsEnableToolsUpgrade.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BRASSSHOWELT", 0, 250, 6.0f, -2.0f, 13)) {
 			{
 				// attack speed
-				field_185065_c = (float) -3.0f;
+				field_185065_c = -3.0F;
 			}
 
 			// Returns only "spade"; the value 0 in the map does not reach callers.

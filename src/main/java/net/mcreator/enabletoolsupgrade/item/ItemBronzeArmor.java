@@ -40,13 +40,13 @@ public class ItemBronzeArmor extends ElementsEnableToolsUpgrade.ModElement {
 	public void initElements() {
 		// Durability factor 18, protection 2, 5, 6, 2 (feet to head), enchantability 7, toughness
 		// 0. Material name "BRONZEARMOR" must differ from other added materials.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRONZEARMOR", "enabletoolsupgrade:bron_", 18, new int[]{2, 5, 6, 2}, 7, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRONZEARMOR", "enabletoolsupgrade:bron_", 18, new int[]{2, 5, 6, 2}, 7, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
 		// Every piece shares the material created above; the index 0 argument is the render layer.
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzearmorhelmet").setRegistryName("bronzearmorhelmet").func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzearmorbody").setRegistryName("bronzearmorbody").func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzearmorlegs").setRegistryName("bronzearmorlegs").func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzearmorboots").setRegistryName("bronzearmorboots").func_77637_a(TabETUArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzearmorhelmet").setRegistryName("bronzearmorhelmet").func_77637_a(TabETUArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzearmorbody").setRegistryName("bronzearmorbody").func_77637_a(TabETUArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzearmorlegs").setRegistryName("bronzearmorlegs").func_77637_a(TabETUArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzearmorboots").setRegistryName("bronzearmorboots").func_77637_a(TabETUArmor.tab));
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class ItemBronzePickaxeT extends ElementsEnableToolsUpgrade.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BRONZEPICKAXET", 2, 250, 6.0f, 0.0f, 7)) {
 			{
 				// attack speed
-				field_185065_c = (float) -2.8f;
+				field_185065_c = -2.8F;
 			}
 
 			// Only the "pickaxe" key matters to callers; the mapped level is dropped.

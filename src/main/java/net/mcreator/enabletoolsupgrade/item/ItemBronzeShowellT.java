@@ -34,7 +34,7 @@ public class ItemBronzeShowellT extends ElementsEnableToolsUpgrade.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BRONZESHOWELLT", 0, 250, 6.0f, -2.0f, 7)) {
 			{
 				// attack speed
-				field_185065_c = (float) -3.0f;
+				field_185065_c = -3.0F;
 			}
 
 			// Returns a one-element set, "spade"; the stored value 0 is discarded.

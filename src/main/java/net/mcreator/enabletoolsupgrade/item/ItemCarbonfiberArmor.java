@@ -40,13 +40,13 @@ public class ItemCarbonfiberArmor extends ElementsEnableToolsUpgrade.ModElement 
 	public void initElements() {
 		// Durability factor 24, protection 3, 6, 7, 3 (feet to head), enchantability 2, toughness
 		// 0.3. The texture prefix "arbonfiber_" must match the texture file names as written.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CARBONFIBERARMOR", "enabletoolsupgrade:arbonfiber_", 24, new int[]{3, 6, 7, 3}, 2, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CARBONFIBERARMOR", "enabletoolsupgrade:arbonfiber_", 24, new int[]{3, 6, 7, 3}, 2, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.3F);
 		// Registry names here and in the holders above must stay identical.
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("carbonfiberarmorhelmet").setRegistryName("carbonfiberarmorhelmet").func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("carbonfiberarmorbody").setRegistryName("carbonfiberarmorbody").func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("carbonfiberarmorlegs").setRegistryName("carbonfiberarmorlegs").func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("carbonfiberarmorboots").setRegistryName("carbonfiberarmorboots").func_77637_a(TabETUArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("carbonfiberarmorhelmet").setRegistryName("carbonfiberarmorhelmet").func_77637_a(TabETUArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("carbonfiberarmorbody").setRegistryName("carbonfiberarmorbody").func_77637_a(TabETUArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("carbonfiberarmorlegs").setRegistryName("carbonfiberarmorlegs").func_77637_a(TabETUArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("carbonfiberarmorboots").setRegistryName("carbonfiberarmorboots").func_77637_a(TabETUArmor.tab));
 	}
 
 	@Override

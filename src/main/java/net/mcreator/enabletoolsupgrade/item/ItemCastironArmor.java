@@ -42,7 +42,7 @@ public class ItemCastironArmor extends ElementsEnableToolsUpgrade.ModElement {
 		// Armor material: durability factor 23, protection per slot {2, 5, 7, 2}, enchantability
 		// 1, toughness 0.5F. The texture prefix is kept as written.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CASTIRONARMOR", "enabletoolsupgrade:astiron_", 23, new int[]{2, 5, 7, 2}, 1,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0.5F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
 		// Each supplier builds a fresh item when the element system calls it. The registry name
 		// must match the object holder path so the field above gets filled.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("castironarmorhelmet").setRegistryName("castironarmorhelmet")

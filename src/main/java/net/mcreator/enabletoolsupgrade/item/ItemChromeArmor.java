@@ -41,7 +41,7 @@ public class ItemChromeArmor extends ElementsEnableToolsUpgrade.ModElement {
 		// Armor material: durability factor 30, protection per slot {2, 5, 7, 2}, enchantability
 		// 4, toughness 0.5F. Differs from cast iron only in durability factor and enchantability.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CHROMEARMOR", "enabletoolsupgrade:khr_", 30, new int[]{2, 5, 7, 2}, 4,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0.5F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
 		// The registry name must match the object holder path, or the static field stays null.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("chromearmorhelmet").setRegistryName("chromearmorhelmet")
 				.func_77637_a(TabETUArmor.tab));

@@ -38,7 +38,7 @@ public class ItemHardenedObsidianPickaxeT extends ElementsEnableToolsUpgrade.Mod
 		// 2, enchantability 13. The material name must be unique among added materials.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("HARDENEDOBSIDIANPICKAXET", 3, 2000, 9f, 2f, 13)) {
 			{
-				field_185065_c = (float) -2.8;
+				field_185065_c = -2.8F;
 			}
 
 			// Only the map's keys are returned, so the stack reports the single tool class

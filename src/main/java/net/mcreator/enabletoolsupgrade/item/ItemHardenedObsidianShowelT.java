@@ -38,7 +38,7 @@ public class ItemHardenedObsidianShowelT extends ElementsEnableToolsUpgrade.ModE
 		// material name must not clash with any other added material.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("HARDENEDOBSIDIANSHOWELT", 0, 2000, 9f, -1f, 13)) {
 			{
-				field_185065_c = (float) -3;
+				field_185065_c = -3F;
 			}
 
 			// Only the keys leave this method, so the single reported tool class is "spade"; the 0

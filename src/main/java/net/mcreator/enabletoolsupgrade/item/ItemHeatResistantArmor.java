@@ -45,7 +45,7 @@ public class ItemHeatResistantArmor extends ElementsEnableToolsUpgrade.ModElemen
 		// reduction {1, 3, 4, 1} gives boots 1, leggings 3, chestplate 4 and helmet 1. The prefix
 		// becomes the layer texture name, so "ts_" resolves to "ts__layer_1".
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEATRESISTANTARMOR", "enabletoolsupgrade:ts_", 10, new int[]{1, 3, 4, 1}, 1,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four suppliers capture the same material instance. The 0 is the render index passed
 		// to ItemArmor.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -45,7 +45,7 @@ public class ItemInvisibleArmor extends ElementsEnableToolsUpgrade.ModElement {
 		// boots give 4. The texture prefix "invisible_armor_" becomes the start of the layer file
 		// names.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INVISIBLEARMOR", "enabletoolsupgrade:invisible_armor_", 51,
-				new int[]{4, 10, 12, 4}, 30, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{4, 10, 12, 4}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				4f);
 		// The material is built once in this method and captured by all four suppliers.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -44,7 +44,7 @@ public class ItemLapislazuliArmor extends ElementsEnableToolsUpgrade.ModElement 
 		// enchantability 33, and toughness 0. For example, the helmet and boots give 1 point each.
 		// The texture prefix "laps_armor_" becomes the start of the layer file names.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPISLAZULIARMOR", "enabletoolsupgrade:laps_armor_", 11,
-				new int[]{1, 3, 4, 1}, 33, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{1, 3, 4, 1}, 33, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// All four pieces share this one material instance. The 0 is the render index.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

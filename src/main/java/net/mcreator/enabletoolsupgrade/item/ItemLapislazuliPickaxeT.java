@@ -37,7 +37,7 @@ public class ItemLapislazuliPickaxeT extends ElementsEnableToolsUpgrade.ModEleme
 		// material name must be unique.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LAPISLAZULIPICKAXET", 1, 127, 4f, -1f, 22)) {
 			{
-				field_185065_c = (float) -2.8D;
+				field_185065_c = -2.8F;
 			}
 
 			// Only the key set is returned, so the tool class is "pickaxe" and the stored 1 is

@@ -38,7 +38,7 @@ public class ItemLapislazuliShowellT extends ElementsEnableToolsUpgrade.ModEleme
 		// material name must not repeat another.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LAPISLAZULISHOWELLT", 0, 127, 4f, -2f, 22)) {
 			{
-				field_185065_c = (float) -3;
+				field_185065_c = -3F;
 			}
 
 			// Only the keys are returned, so the reported tool class is "spade".

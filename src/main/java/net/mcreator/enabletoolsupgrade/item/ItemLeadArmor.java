@@ -32,7 +32,7 @@ public class ItemLeadArmor extends ElementsEnableToolsUpgrade.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LEADARMOR", "enabletoolsupgrade:sv_", 13,
-				new int[]{1, 4, 6, 1}, 6, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{1, 4, 6, 1}, 6, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
 		elements.items.add(() ->
 				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("leadarmorhelmet").setRegistryName("leadarmorhelmet").func_77637_a(TabETUArmor.tab));

@@ -32,7 +32,7 @@ public class ItemNickelArmor extends ElementsEnableToolsUpgrade.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NICKELARMOR", "enabletoolsupgrade:nik_", 15,
-				new int[]{2, 5, 6, 2}, 11, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{2, 5, 6, 2}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
 		elements.items.add(() ->
 				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nickelarmorhelmet").setRegistryName("nickelarmorhelmet").func_77637_a(TabETUArmor.tab));

@@ -38,7 +38,7 @@ public class ItemONVArmor extends ElementsEnableToolsUpgrade.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ONVARMOR", "enabletoolsupgrade:_", 10,
-				new int[]{0, 0, 0, 1}, 1, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{0, 0, 0, 1}, 1, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Runs the helmet procedure every tick while worn

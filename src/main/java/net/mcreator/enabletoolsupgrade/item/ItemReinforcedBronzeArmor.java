@@ -42,7 +42,7 @@ public class ItemReinforcedBronzeArmor extends ElementsEnableToolsUpgrade.ModEle
 		// Durability factor 21 is multiplied by a per-slot base: for example, helmet 11*21=231 and
 		// chest 16*21=336.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDBRONZEARMOR", "enabletoolsupgrade:bronuk_", 21,
-				new int[]{2, 6, 7, 2}, 7, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				new int[]{2, 6, 7, 2}, 7, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each supplier builds its item only when called, so the material must already exist,
 		// which is why it is created first.
 		elements.items.add(() ->

@@ -41,7 +41,7 @@ public class ItemReinforcedDiamondArmor extends ElementsEnableToolsUpgrade.ModEl
 		// Durability factor 35 gives, for example, helmet 11*35=385 and chest 16*35=560. The
 		// texture prefix is the armor texture base name.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDDIAMONDARMOR", "enabletoolsupgrade:almuk_", 35,
-				new int[]{3, 6, 8, 3}, 11, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 2);
+				new int[]{3, 6, 8, 3}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// Every piece uses render index 0 and the same material, so all pieces wear out and
 		// protect at the same scale.
 		elements.items.add(() ->

@@ -39,7 +39,7 @@ public class ItemReinforcedIronArmor extends ElementsEnableToolsUpgrade.ModEleme
 	public void initElements() {
 		// Durability factor 18 gives, for example, helmet 11*18=198 and chest 16*18=288.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDIRONARMOR", "enabletoolsupgrade:ironuk_", 18,
-				new int[]{2, 6, 7, 2}, 7, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				new int[]{2, 6, 7, 2}, 7, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The translation key and the registry name are kept equal for every piece.
 		elements.items.add(() ->
 				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedironarmorhelmet").setRegistryName("reinforcedironarmorhelmet").func_77637_a(TabETUArmor.tab)

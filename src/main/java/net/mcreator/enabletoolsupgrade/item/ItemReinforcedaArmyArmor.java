@@ -41,7 +41,7 @@ public class ItemReinforcedaArmyArmor extends ElementsEnableToolsUpgrade.ModElem
 		// Durability factor 39 is the highest here: for example, helmet 11*39=429 and chest
 		// 16*39=624.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDAARMYARMOR", "enabletoolsupgrade:rmyuk_", 39,
-				new int[]{4, 7, 8, 4}, 3, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 1.5);
+				new int[]{4, 7, 8, 4}, 3, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
 		// All four suppliers share this material, so its numbers apply to every piece.
 		elements.items.add(() ->
 				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedaarmyarmorhelmet").setRegistryName("reinforcedaarmyarmorhelmet").func_77637_a(TabETUArmor.tab)

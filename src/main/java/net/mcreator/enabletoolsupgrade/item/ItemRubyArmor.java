@@ -41,9 +41,8 @@ public class ItemRubyArmor extends ElementsEnableToolsUpgrade.ModElement
 	{
 		// Durability factor 25, reductions {2, 5, 7, 2} ordered boots, legs, chest, helmet,
 		// enchantability 12, toughness 0. The texture prefix "enabletoolsupgrade:rub_" sets the
-		// armor layer texture paths. The equip sound is looked up by an empty resource location,
-		// and the cast keeps the type the parameter needs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "enabletoolsupgrade:rub_", 25, new int[]{2, 5, 7, 2}, 12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		// armor layer texture paths. The equip sound is looked up by an empty resource location.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "enabletoolsupgrade:rub_", 25, new int[]{2, 5, 7, 2}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// All four pieces share one material instance, so its values apply to every slot; the 0 is
 		// the render index.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a(TabETUArmor.tab));

@@ -43,7 +43,7 @@ public class ItemSiliconArmor extends ElementsEnableToolsUpgrade.ModElement {
 		// 1, legs 3, chest 4, head 2. The durability factor 12 multiplies the per-slot base, so a
 		// helmet with base 11 gets 132 uses. Enchantability is 16 and toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SILICONARMOR", "enabletoolsupgrade:kriem_", 12, new int[]{1, 3, 4, 2}, 16,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier captures the same material instance, so the pieces must be created after
 		// the material exists. The 0 is the render index passed to every piece.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -43,7 +43,7 @@ public class ItemSportsSostumeArmor extends ElementsEnableToolsUpgrade.ModElemen
 		// durability factor 10 times a per-slot base gives 110 uses for a helmet with base 11.
 		// Enchantability is 5 and toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPORTSSOSTUMEARMOR", "enabletoolsupgrade:cc_", 10,
-				new int[]{1, 2, 3, 1}, 5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{1, 2, 3, 1}, 5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// All pieces capture the same material object, and each uses render index 0.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -42,7 +42,7 @@ public class ItemSteelArmor extends ElementsEnableToolsUpgrade.ModElement {
 		// The reduction values by slot are feet 2, legs 5, chest 7 and head 2. The durability
 		// factor 18 gives a helmet with base 11 198 uses. Enchantability is 6 and toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STEELARMOR", "enabletoolsupgrade:teel_", 18, new int[]{2, 5, 7, 2}, 6,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The suppliers share one material instance, and every piece passes render index 0.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("steelarmorhelmet").setRegistryName("steelarmorhelmet").func_77637_a(TabETUArmor.tab));

@@ -39,7 +39,7 @@ public class ItemTopazPickaxeT extends ElementsEnableToolsUpgrade.ModElement {
 		this.elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TOPAZPICKAXET", 3, 400, 7, 0, 13)) {
 			{
 				// Sets the attack speed modifier, giving a swing speed like vanilla pickaxes.
-				this.field_185065_c = (float) -2.8;
+				this.field_185065_c = -2.8F;
 			}
 
 			@Override

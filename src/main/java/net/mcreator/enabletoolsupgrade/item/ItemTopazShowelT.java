@@ -37,7 +37,7 @@ public class ItemTopazShowelT extends ElementsEnableToolsUpgrade.ModElement {
 		this.elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TOPAZSHOWELT", 0, 400, 7, -2, 13)) {
 			{
 				// Attack speed modifier of -3.0 matches the slower swing of a spade.
-				this.field_185065_c = (float) -3.0;
+				this.field_185065_c = -3.0F;
 			}
 
 			@Override

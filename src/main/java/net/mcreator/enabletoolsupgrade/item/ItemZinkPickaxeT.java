@@ -37,7 +37,7 @@ public class ItemZinkPickaxeT extends ElementsEnableToolsUpgrade.ModElement {
 		this.elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ZINKPICKAXET", 2, 900, 7, 0, 6)) {
 			{
 				// Attack speed modifier of -2.8, the same as the topaz pickaxe.
-				this.field_185065_c = (float) -2.8;
+				this.field_185065_c = -2.8F;
 			}
 
 			@Override

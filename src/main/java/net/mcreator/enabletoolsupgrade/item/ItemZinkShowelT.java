@@ -37,7 +37,7 @@ public class ItemZinkShowelT extends ElementsEnableToolsUpgrade.ModElement {
 		this.elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ZINKSHOWELT", 0, 900, 7, -1, 6)) {
 			{
 				// An attack speed modifier of -3.0 sets the swing rate of this shovel.
-				this.field_185065_c = (float) -3.0;
+				this.field_185065_c = -3.0F;
 			}
 
 			@Override

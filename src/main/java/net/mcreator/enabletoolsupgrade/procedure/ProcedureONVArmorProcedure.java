@@ -22,6 +22,6 @@ public class ProcedureONVArmorProcedure extends ElementsEnableToolsUpgrade.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Night Vision flickers in its last 200 ticks, so it is given for longer than that.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 300, (int) (0)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 300, 0));
 	}
 }

@@ -42,7 +42,7 @@ public class ProcedureRuletGUIButton1P extends ElementsEnableToolsUpgrade.ModEle
 			// bag, so we stop before any roll. If the entity is not a player, this check is
 			// skipped, but so is every grant below.
 			int _removed = ((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(ItemWishBagLVL1Item.block, (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(ItemWishBagLVL1Item.block, 1).func_77973_b(), -1, 1, null);
 			if (_removed < 1) {
 				return;
 			}
@@ -54,112 +54,112 @@ public class ProcedureRuletGUIButton1P extends ElementsEnableToolsUpgrade.ModEle
 		if (Math.random() < 0.0005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemInvisibleArmor.helmet, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(ItemInvisibleArmor.helmet, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.0005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemInvisibleArmor.body, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(ItemInvisibleArmor.body, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.0005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemInvisibleArmor.legs, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(ItemInvisibleArmor.legs, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.0005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemInvisibleArmor.boots, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(ItemInvisibleArmor.boots, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemAmetistItem.block, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(ItemAmetistItem.block, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemSapphireItem.block, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(ItemSapphireItem.block, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemRubyItem.block, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(ItemRubyItem.block, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemMulticoloredBallItem.block, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(ItemMulticoloredBallItem.block, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemTitanNuggetItem.block, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(ItemTitanNuggetItem.block, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemTopazItem.block, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(ItemTopazItem.block, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(Items.field_151166_bC, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(Items.field_151166_bC, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemBlacksmitHammerItem.block, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(ItemBlacksmitHammerItem.block, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(Items.field_151045_i, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(Items.field_151045_i, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemManualCrusherItem.block, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(ItemManualCrusherItem.block, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
@@ -168,16 +168,16 @@ public class ProcedureRuletGUIButton1P extends ElementsEnableToolsUpgrade.ModEle
 				if ((entity instanceof EntityPlayer)) {
 					// The metadata is 0 here and 1 in the final branch, so the two branches hand
 					// out different variants of the same item.
-					ItemStack _setstack = (new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(Items.field_151153_ao, 1, 0));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.001) {
 			if ((entity instanceof EntityPlayer)) {
 				{
-					ItemStack _setstack = (new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(Items.field_151153_ao, 1, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}

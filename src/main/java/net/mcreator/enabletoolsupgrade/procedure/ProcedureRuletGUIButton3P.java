@@ -46,7 +46,7 @@ public class ProcedureRuletGUIButton3P extends ElementsEnableToolsUpgrade.ModEle
 			// A roll happens only when at least one level 3 bag was taken. A non-player entity
 			// skips this and every grant, so nothing happens for it.
 			int _removed = ((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(ItemWishBagLVL3Item.block, (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(ItemWishBagLVL3Item.block, 1).func_77973_b(), -1, 1, null);
 			if (_removed < 1) {
 				return;
 			}
@@ -58,8 +58,8 @@ public class ProcedureRuletGUIButton3P extends ElementsEnableToolsUpgrade.ModEle
 		if (Math.random() < 0.0005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemBrassIngotItem.block, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(ItemBrassIngotItem.block, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
@@ -68,16 +68,16 @@ public class ProcedureRuletGUIButton3P extends ElementsEnableToolsUpgrade.ModEle
 				// A level 3 roll can return a lower level bag. This keeps that reward rare, since
 				// the branch is early in the chain with a small threshold.
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemWishBagLVL1Item.block, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(ItemWishBagLVL1Item.block, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.0005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemWishBagLVL2Item.block, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(ItemWishBagLVL2Item.block, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
@@ -86,128 +86,128 @@ public class ProcedureRuletGUIButton3P extends ElementsEnableToolsUpgrade.ModEle
 				if ((entity instanceof EntityPlayer)) {
 					// This same item is granted again in the 0.005 tier. Its total chance is the
 					// sum of both branches, so changing either one changes the overall odds.
-					ItemStack _setstack = (new ItemStack(Items.field_151166_bC, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(Items.field_151166_bC, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.0005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemMagicClothItem.block, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(ItemMagicClothItem.block, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.0005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(Items.field_151012_L, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(Items.field_151012_L, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.0005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(Items.field_151055_y, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(Items.field_151055_y, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.0005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemAluminumIngotItem.block, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(ItemAluminumIngotItem.block, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.0005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemCopperIngotItem.block, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(ItemCopperIngotItem.block, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemHardenedObsidianIngotItem.block, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(ItemHardenedObsidianIngotItem.block, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemZinkIngotItem.block, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(ItemZinkIngotItem.block, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemRubyItem.block, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(ItemRubyItem.block, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemMulticoloredBallItem.block, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(ItemMulticoloredBallItem.block, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemTitanNuggetItem.block, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(ItemTitanNuggetItem.block, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemTopazItem.block, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(ItemTopazItem.block, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(Items.field_151166_bC, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(Items.field_151166_bC, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemBlacksmitHammerItem.block, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(ItemBlacksmitHammerItem.block, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(Items.field_151045_i, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(Items.field_151045_i, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemManualCrusherItem.block, (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(ItemManualCrusherItem.block, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
@@ -216,16 +216,16 @@ public class ProcedureRuletGUIButton3P extends ElementsEnableToolsUpgrade.ModEle
 				if ((entity instanceof EntityPlayer)) {
 					// The metadata is 0 here and 1 in the final branch, so they give different
 					// variants of one item. Keep the two values distinct.
-					ItemStack _setstack = (new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(Items.field_151153_ao, 1, 0));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else if (Math.random() < 0.001) {
 			if ((entity instanceof EntityPlayer)) {
 				{
-					ItemStack _setstack = (new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = (new ItemStack(Items.field_151153_ao, 1, 1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}

@@ -43,7 +43,7 @@ public class ProcedureRulletGUIButton2P extends ElementsEnableToolsUpgrade.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// The bag is removed before any roll; when no level 2 bag was taken, nothing is rolled.
 		if (entity instanceof EntityPlayer) {
-			int _removed = ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWishBagLVL2Item.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			int _removed = ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWishBagLVL2Item.block, 1).func_77973_b(), -1, 1, null);
 			if (_removed < 1) {
 				return;
 			}
@@ -53,29 +53,29 @@ public class ProcedureRulletGUIButton2P extends ElementsEnableToolsUpgrade.ModEl
 		// 0.999 × 0.1%.
 		if ((Math.random() < 0.001)) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemInvisibleArmor.helmet, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemInvisibleArmor.helmet, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		} else {
 			if ((Math.random() < 0.001)) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemInvisibleArmor.body, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(ItemInvisibleArmor.body, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			} else {
 				if ((Math.random() < 0.001)) {
 					if (entity instanceof EntityPlayer) {
-						ItemStack _setstack = new ItemStack(ItemInvisibleArmor.legs, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(ItemInvisibleArmor.legs, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 					}
 				} else {
 					if ((Math.random() < 0.001)) {
 						if (entity instanceof EntityPlayer) {
-							ItemStack _setstack = new ItemStack(ItemInvisibleArmor.boots, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(ItemInvisibleArmor.boots, 1);
+							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 						}
 					} else {
@@ -83,71 +83,71 @@ public class ProcedureRulletGUIButton2P extends ElementsEnableToolsUpgrade.ModEl
 						// probability 0.999^4 ≈ 0.996, so it lands at about 0.996%.
 						if ((Math.random() < 0.01)) {
 							if (entity instanceof EntityPlayer) {
-								ItemStack _setstack = new ItemStack(ItemAmetistItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(ItemAmetistItem.block, 1);
+								_setstack.func_190920_e(1);
 								ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 							}
 						} else {
 							if ((Math.random() < 0.01)) {
 								if (entity instanceof EntityPlayer) {
-									ItemStack _setstack = new ItemStack(ItemSapphireItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(ItemSapphireItem.block, 1);
+									_setstack.func_190920_e(1);
 									ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 								}
 							} else {
 								if ((Math.random() < 0.01)) {
 									if (entity instanceof EntityPlayer) {
-										ItemStack _setstack = new ItemStack(ItemRubyItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(ItemRubyItem.block, 1);
+										_setstack.func_190920_e(1);
 										ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 									}
 								} else {
 									if ((Math.random() < 0.01)) {
 										if (entity instanceof EntityPlayer) {
-											ItemStack _setstack = new ItemStack(ItemMulticoloredBallItem.block, (int) (1));
-											_setstack.func_190920_e((int) 1);
+											ItemStack _setstack = new ItemStack(ItemMulticoloredBallItem.block, 1);
+											_setstack.func_190920_e(1);
 											ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 										}
 									} else {
 										if ((Math.random() < 0.01)) {
 											if (entity instanceof EntityPlayer) {
-												ItemStack _setstack = new ItemStack(ItemTitanNuggetItem.block, (int) (1));
-												_setstack.func_190920_e((int) 1);
+												ItemStack _setstack = new ItemStack(ItemTitanNuggetItem.block, 1);
+												_setstack.func_190920_e(1);
 												ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 											}
 										} else {
 											if ((Math.random() < 0.01)) {
 												if (entity instanceof EntityPlayer) {
-													ItemStack _setstack = new ItemStack(ItemTopazItem.block, (int) (1));
-													_setstack.func_190920_e((int) 1);
+													ItemStack _setstack = new ItemStack(ItemTopazItem.block, 1);
+													_setstack.func_190920_e(1);
 													ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 												}
 											} else {
 												if ((Math.random() < 0.01)) {
 													if (entity instanceof EntityPlayer) {
-														ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-														_setstack.func_190920_e((int) 1);
+														ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
+														_setstack.func_190920_e(1);
 														ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 													}
 												} else {
 													if ((Math.random() < 0.01)) {
 														if (entity instanceof EntityPlayer) {
-															ItemStack _setstack = new ItemStack(ItemBlacksmitHammerItem.block, (int) (1));
-															_setstack.func_190920_e((int) 1);
+															ItemStack _setstack = new ItemStack(ItemBlacksmitHammerItem.block, 1);
+															_setstack.func_190920_e(1);
 															ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 														}
 													} else {
 														if ((Math.random() < 0.01)) {
 															if (entity instanceof EntityPlayer) {
-																ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
-																_setstack.func_190920_e((int) 1);
+																ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
+																_setstack.func_190920_e(1);
 																ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 															}
 														} else {
 															if ((Math.random() < 0.01)) {
 																if (entity instanceof EntityPlayer) {
-																	ItemStack _setstack = new ItemStack(ItemManualCrusherItem.block, (int) (1));
-																	_setstack.func_190920_e((int) 1);
+																	ItemStack _setstack = new ItemStack(ItemManualCrusherItem.block, 1);
+																	_setstack.func_190920_e(1);
 																	ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 																}
 															} else {
@@ -156,8 +156,8 @@ public class ProcedureRulletGUIButton2P extends ElementsEnableToolsUpgrade.ModEl
 																		// The same item as the next branch, with the third
 																		// constructor argument 0 instead of 1 (item
 																		// damage/metadata). Both are separate prizes.
-																		ItemStack _setstack = new ItemStack(Items.field_151153_ao, (int) (1), (int) (0));
-																		_setstack.func_190920_e((int) 1);
+																		ItemStack _setstack = new ItemStack(Items.field_151153_ao, 1, 0);
+																		_setstack.func_190920_e(1);
 																		ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 																	}
 																} else {
@@ -168,8 +168,8 @@ public class ProcedureRulletGUIButton2P extends ElementsEnableToolsUpgrade.ModEl
 																	// 0.999^4 × 0.99^11 × 0.998 ≈ 0.89.
 																	if ((Math.random() < 0.002)) {
 																		if (entity instanceof EntityPlayer) {
-																			ItemStack _setstack = new ItemStack(Items.field_151153_ao, (int) (1), (int) (1));
-																			_setstack.func_190920_e((int) 1);
+																			ItemStack _setstack = new ItemStack(Items.field_151153_ao, 1, 1);
+																			_setstack.func_190920_e(1);
 																			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 																		}
 																	}

@@ -58,17 +58,17 @@ public class ProcedureSportsSostumeArmorProcedure extends ElementsEnableToolsUpg
 		Entity entity = (Entity) dependencies.get("entity");
 		// Armour slot indices run from 3 for the helmet down to 0 for the boots. A non-player
 		// reads the empty stack, which can never match, so the effects apply only to players.
-		if (((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemSportsSostumeArmor.helmet, (int) (1)).func_77973_b())
-				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemSportsSostumeArmor.body, (int) (1)).func_77973_b())
-						&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemSportsSostumeArmor.legs, (int) (1))
-								.func_77973_b()) && (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemSportsSostumeArmor.boots, (int) (1)).func_77973_b()))))) {
+		if (((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemSportsSostumeArmor.helmet, 1).func_77973_b())
+				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemSportsSostumeArmor.body, 1).func_77973_b())
+						&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemSportsSostumeArmor.legs, 1)
+								.func_77973_b()) && (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemSportsSostumeArmor.boots, 1).func_77973_b()))))) {
 			// Each effect lasts 60 ticks (3 seconds) at amplifier 1 (level II). Reapplying it
 			// every tick keeps it topped up, and it wears off within 3 seconds of the set no
 			// longer matching.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 1));
 		}
 	}
 

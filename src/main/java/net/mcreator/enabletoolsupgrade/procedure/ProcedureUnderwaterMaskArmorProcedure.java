@@ -22,6 +22,6 @@ public class ProcedureUnderwaterMaskArmorProcedure extends ElementsEnableToolsUp
 		Entity entity = (Entity) dependencies.get("entity");
 		// Given again each tick while worn, so it wears off soon after the mask is taken off.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 60, (int) (0)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 60, 0));
 	}
 }

@@ -65,15 +65,15 @@ public class ProcedureWaterEffectProcedure extends ElementsEnableToolsUpgrade.Mo
 		World world = (World) dependencies.get("world");
 		// The set check has the same slot order (3 for the helmet down to 0 for the boots). All
 		// four pieces must match; any missing piece falls through to the rain and potion checks.
-		if ((((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemHeatResistantArmor.helmet, (int) (1)).func_77973_b())
-				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemHeatResistantArmor.body, (int) (1)).func_77973_b())
-						&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemHeatResistantArmor.legs, (int) (1))
-								.func_77973_b()) && (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemHeatResistantArmor.boots, (int) (1)).func_77973_b())))))) {
+		if ((((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemHeatResistantArmor.helmet, 1).func_77973_b())
+				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemHeatResistantArmor.body, 1).func_77973_b())
+						&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemHeatResistantArmor.legs, 1)
+								.func_77973_b()) && (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemHeatResistantArmor.boots, 1).func_77973_b())))))) {
 			// With the full set worn, the only action is to give a stack of the air block with its
 			// count set to 0. The water potion is never applied on this branch.
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-				_setstack.func_190920_e((int) 0);
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+				_setstack.func_190920_e(0);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		} else {
@@ -81,7 +81,7 @@ public class ProcedureWaterEffectProcedure extends ElementsEnableToolsUpgrade.Mo
 			// the entity already has.
 			if (world.func_72896_J()) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionWaterPotion.potion, (int) 600, (int) (1)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionWaterPotion.potion, 600, 1));
 			} else {
 				// The anonymous object scans the active effects for one specific vanilla effect.
 				// Only when that effect is present does the water potion apply outside of rain.
@@ -98,7 +98,7 @@ public class ProcedureWaterEffectProcedure extends ElementsEnableToolsUpgrade.Mo
 					}
 				}.check())) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionWaterPotion.potion, (int) 600, (int) (1)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionWaterPotion.potion, 600, 1));
 				}
 			}
 		}

@@ -56,16 +56,16 @@ public class ProcedureWaterMageArmorProcedure extends ElementsEnableToolsUpgrade
 		Entity entity = (Entity) dependencies.get("entity");
 		// The set check covers the same slots, 3 for the helmet down to 0 for the boots.
 		// Non-players read the empty stack and go to the else branch.
-		if ((((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemWaterMageArmor.helmet, (int) (1)).func_77973_b())
-				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemWaterMageArmor.body, (int) (1)).func_77973_b())
-						&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemWaterMageArmor.legs, (int) (1))
-								.func_77973_b()) && (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemWaterMageArmor.boots, (int) (1)).func_77973_b())))))) {
+		if ((((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemWaterMageArmor.helmet, 1).func_77973_b())
+				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemWaterMageArmor.body, 1).func_77973_b())
+						&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemWaterMageArmor.legs, 1)
+								.func_77973_b()) && (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemWaterMageArmor.boots, 1).func_77973_b())))))) {
 			// Setting the off-hand slot puts a fresh one-count missile stack there each tick;
 			// anything else that was held there goes back into the inventory.
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _held = ((EntityLivingBase) entity).func_184586_b(EnumHand.OFF_HAND);
-				ItemStack _setstack = new ItemStack(ItemWMAMissile.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemWMAMissile.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 				if (entity instanceof EntityPlayer && _held.func_77973_b() != ItemWMAMissile.block)
 					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _held);
@@ -78,7 +78,7 @@ public class ProcedureWaterMageArmorProcedure extends ElementsEnableToolsUpgrade
 			// Without the full set, this removes missiles each tick. Metadata -1 matches any
 			// damage value, and the max count of 1 removes at most one per tick.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWMAMissile.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWMAMissile.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 

@@ -18,15 +18,15 @@ public class OreDictAllDirtStoneBlockTag extends ElementsEnableToolsUpgrade.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("alldirtstoneblocktag", new ItemStack(Blocks.field_150343_Z, (int) (1)));
-		OreDictionary.registerOre("alldirtstoneblocktag", new ItemStack(Blocks.field_150402_ci, (int) (1)));
-		OreDictionary.registerOre("alldirtstoneblocktag", new ItemStack(Blocks.field_150451_bX, (int) (1)));
-		OreDictionary.registerOre("alldirtstoneblocktag", new ItemStack(Blocks.field_150368_y, (int) (1)));
+		OreDictionary.registerOre("alldirtstoneblocktag", new ItemStack(Blocks.field_150343_Z, 1));
+		OreDictionary.registerOre("alldirtstoneblocktag", new ItemStack(Blocks.field_150402_ci, 1));
+		OreDictionary.registerOre("alldirtstoneblocktag", new ItemStack(Blocks.field_150451_bX, 1));
+		OreDictionary.registerOre("alldirtstoneblocktag", new ItemStack(Blocks.field_150368_y, 1));
 		// The same block is registered at damage values 0, 1 and 2 and then once more with no
 		// damage given, which ItemStack treats as 0, so damage 0 ends up registered twice.
-		OreDictionary.registerOre("alldirtstoneblocktag", new ItemStack(Blocks.field_150371_ca, (int) (1), 0));
-		OreDictionary.registerOre("alldirtstoneblocktag", new ItemStack(Blocks.field_150371_ca, (int) (1), 1));
-		OreDictionary.registerOre("alldirtstoneblocktag", new ItemStack(Blocks.field_150371_ca, (int) (1), 2));
-		OreDictionary.registerOre("alldirtstoneblocktag", new ItemStack(Blocks.field_150371_ca, (int) (1)));
+		OreDictionary.registerOre("alldirtstoneblocktag", new ItemStack(Blocks.field_150371_ca, 1, 0));
+		OreDictionary.registerOre("alldirtstoneblocktag", new ItemStack(Blocks.field_150371_ca, 1, 1));
+		OreDictionary.registerOre("alldirtstoneblocktag", new ItemStack(Blocks.field_150371_ca, 1, 2));
+		OreDictionary.registerOre("alldirtstoneblocktag", new ItemStack(Blocks.field_150371_ca, 1));
 	}
 }

@@ -20,14 +20,14 @@ public class OreDictAllDirtStoneTag extends ElementsEnableToolsUpgrade.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// The third argument picks one damage variant of this item; the other variants are not
 		// added.
-		OreDictionary.registerOre("alldirtstonetag", new ItemStack(Items.field_151100_aR, (int) (1), 4));
-		OreDictionary.registerOre("alldirtstonetag", new ItemStack(Items.field_151137_ax, (int) (1)));
-		OreDictionary.registerOre("alldirtstonetag", new ItemStack(Items.field_151128_bU, (int) (1)));
-		OreDictionary.registerOre("alldirtstonetag", new ItemStack(Items.field_179562_cC, (int) (1)));
-		OreDictionary.registerOre("alldirtstonetag", new ItemStack(Items.field_179563_cD, (int) (1)));
-		OreDictionary.registerOre("alldirtstonetag", new ItemStack(Items.field_151114_aO, (int) (1)));
+		OreDictionary.registerOre("alldirtstonetag", new ItemStack(Items.field_151100_aR, 1, 4));
+		OreDictionary.registerOre("alldirtstonetag", new ItemStack(Items.field_151137_ax, 1));
+		OreDictionary.registerOre("alldirtstonetag", new ItemStack(Items.field_151128_bU, 1));
+		OreDictionary.registerOre("alldirtstonetag", new ItemStack(Items.field_179562_cC, 1));
+		OreDictionary.registerOre("alldirtstonetag", new ItemStack(Items.field_179563_cD, 1));
+		OreDictionary.registerOre("alldirtstonetag", new ItemStack(Items.field_151114_aO, 1));
 		// Damage values 0 and 1 of the same item are both added as separate entries.
-		OreDictionary.registerOre("alldirtstonetag", new ItemStack(Items.field_151044_h, (int) (1), 0));
-		OreDictionary.registerOre("alldirtstonetag", new ItemStack(Items.field_151044_h, (int) (1), 1));
+		OreDictionary.registerOre("alldirtstonetag", new ItemStack(Items.field_151044_h, 1, 0));
+		OreDictionary.registerOre("alldirtstonetag", new ItemStack(Items.field_151044_h, 1, 1));
 	}
 }

@@ -44,28 +44,28 @@ public class OreDictAllIngotBlockTag extends ElementsEnableToolsUpgrade.ModEleme
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockAluminumBlockBlock.block, (int) (1)));
-		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockSlightlyBurntIronBlockBlock.block, (int) (1)));
-		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockMediumFiredIronBlockBlock.block, (int) (1)));
-		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockHighlyBurnedIronBlockBlock.block, (int) (1)));
-		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockBronzeBlockBlock.block, (int) (1)));
-		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockSiliconBlockBlock.block, (int) (1)));
-		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockBrassBlockBlock.block, (int) (1)));
-		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockCopperBlockBlock.block, (int) (1)));
-		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockNickelBlockBlock.block, (int) (1)));
-		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockTinBlockBlock.block, (int) (1)));
-		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockLeadBlockBlock.block, (int) (1)));
-		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockSteelBlockBlock.block, (int) (1)));
-		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockTitanBlockBlock.block, (int) (1)));
-		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockChromeBlockBlock.block, (int) (1)));
-		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockZinkBlockBlock.block, (int) (1)));
-		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockCastironBlockBlock.block, (int) (1)));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockAluminumBlockBlock.block, 1));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockSlightlyBurntIronBlockBlock.block, 1));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockMediumFiredIronBlockBlock.block, 1));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockHighlyBurnedIronBlockBlock.block, 1));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockBronzeBlockBlock.block, 1));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockSiliconBlockBlock.block, 1));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockBrassBlockBlock.block, 1));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockCopperBlockBlock.block, 1));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockNickelBlockBlock.block, 1));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockTinBlockBlock.block, 1));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockLeadBlockBlock.block, 1));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockSteelBlockBlock.block, 1));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockTitanBlockBlock.block, 1));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockChromeBlockBlock.block, 1));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockZinkBlockBlock.block, 1));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockCastironBlockBlock.block, 1));
 		// Two vanilla blocks go in with count 1 and the default damage of 0.
-		OreDictionary.registerOre("allingotblocktag", new ItemStack(Blocks.field_150339_S, (int) (1)));
-		OreDictionary.registerOre("allingotblocktag", new ItemStack(Blocks.field_150340_R, (int) (1)));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(Blocks.field_150339_S, 1));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(Blocks.field_150340_R, 1));
 		// The reinforced iron and gold blocks are added last; order does not matter to lookups by
 		// name, only the set of entries does.
-		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockReinforsedIronBlockBlock.block, (int) (1)));
-		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockReinforsedGoldBlockBlock.block, (int) (1)));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockReinforsedIronBlockBlock.block, 1));
+		OreDictionary.registerOre("allingotblocktag", new ItemStack(BlockReinforsedGoldBlockBlock.block, 1));
 	}
 }

@@ -42,25 +42,25 @@ public class OreDictAllIngotTag extends ElementsEnableToolsUpgrade.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Vanilla entries use no damage value, so only damage 0 of each item matches.
-		OreDictionary.registerOre("allingottag", new ItemStack(Items.field_151042_j, (int) (1)));
-		OreDictionary.registerOre("allingottag", new ItemStack(Items.field_151043_k, (int) (1)));
-		OreDictionary.registerOre("allingottag", new ItemStack(ItemAluminumIngotItem.block, (int) (1)));
-		OreDictionary.registerOre("allingottag", new ItemStack(ItemBronzeIngotItem.block, (int) (1)));
-		OreDictionary.registerOre("allingottag", new ItemStack(ItemSiliconIngotItem.block, (int) (1)));
-		OreDictionary.registerOre("allingottag", new ItemStack(ItemBrassIngotItem.block, (int) (1)));
-		OreDictionary.registerOre("allingottag", new ItemStack(ItemCopperIngotItem.block, (int) (1)));
-		OreDictionary.registerOre("allingottag", new ItemStack(ItemNickelIngotItem.block, (int) (1)));
+		OreDictionary.registerOre("allingottag", new ItemStack(Items.field_151042_j, 1));
+		OreDictionary.registerOre("allingottag", new ItemStack(Items.field_151043_k, 1));
+		OreDictionary.registerOre("allingottag", new ItemStack(ItemAluminumIngotItem.block, 1));
+		OreDictionary.registerOre("allingottag", new ItemStack(ItemBronzeIngotItem.block, 1));
+		OreDictionary.registerOre("allingottag", new ItemStack(ItemSiliconIngotItem.block, 1));
+		OreDictionary.registerOre("allingottag", new ItemStack(ItemBrassIngotItem.block, 1));
+		OreDictionary.registerOre("allingottag", new ItemStack(ItemCopperIngotItem.block, 1));
+		OreDictionary.registerOre("allingottag", new ItemStack(ItemNickelIngotItem.block, 1));
 		// Hardened obsidian ingot has its own entry here, but no block form of it appears in the
 		// block tag.
-		OreDictionary.registerOre("allingottag", new ItemStack(ItemHardenedObsidianIngotItem.block, (int) (1)));
-		OreDictionary.registerOre("allingottag", new ItemStack(ItemTinIngotItem.block, (int) (1)));
-		OreDictionary.registerOre("allingottag", new ItemStack(ItemLeadIngotItem.block, (int) (1)));
-		OreDictionary.registerOre("allingottag", new ItemStack(ItemSteelIngotItem.block, (int) (1)));
-		OreDictionary.registerOre("allingottag", new ItemStack(ItemTitanIngotItem.block, (int) (1)));
-		OreDictionary.registerOre("allingottag", new ItemStack(ItemChromeIngotItem.block, (int) (1)));
-		OreDictionary.registerOre("allingottag", new ItemStack(ItemZinkIngotItem.block, (int) (1)));
-		OreDictionary.registerOre("allingottag", new ItemStack(ItemCastironIngotItem.block, (int) (1)));
-		OreDictionary.registerOre("allingottag", new ItemStack(ItemReinforsedIronIngotItem.block, (int) (1)));
-		OreDictionary.registerOre("allingottag", new ItemStack(ItemReinforsedGoldIngotItem.block, (int) (1)));
+		OreDictionary.registerOre("allingottag", new ItemStack(ItemHardenedObsidianIngotItem.block, 1));
+		OreDictionary.registerOre("allingottag", new ItemStack(ItemTinIngotItem.block, 1));
+		OreDictionary.registerOre("allingottag", new ItemStack(ItemLeadIngotItem.block, 1));
+		OreDictionary.registerOre("allingottag", new ItemStack(ItemSteelIngotItem.block, 1));
+		OreDictionary.registerOre("allingottag", new ItemStack(ItemTitanIngotItem.block, 1));
+		OreDictionary.registerOre("allingottag", new ItemStack(ItemChromeIngotItem.block, 1));
+		OreDictionary.registerOre("allingottag", new ItemStack(ItemZinkIngotItem.block, 1));
+		OreDictionary.registerOre("allingottag", new ItemStack(ItemCastironIngotItem.block, 1));
+		OreDictionary.registerOre("allingottag", new ItemStack(ItemReinforsedIronIngotItem.block, 1));
+		OreDictionary.registerOre("allingottag", new ItemStack(ItemReinforsedGoldIngotItem.block, 1));
 	}
 }

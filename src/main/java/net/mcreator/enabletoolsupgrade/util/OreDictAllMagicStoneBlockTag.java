@@ -26,14 +26,14 @@ public class OreDictAllMagicStoneBlockTag extends ElementsEnableToolsUpgrade.Mod
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each stack has count 1 and damage 0; the count does not narrow what a recipe accepts.
-		OreDictionary.registerOre("allmagicstoneblocktag", new ItemStack(BlockAmetistBlockBlock.block, (int) (1)));
-		OreDictionary.registerOre("allmagicstoneblocktag", new ItemStack(BlockRubyBlockBlock.block, (int) (1)));
-		OreDictionary.registerOre("allmagicstoneblocktag", new ItemStack(BlockSapphireBlockBlock.block, (int) (1)));
-		OreDictionary.registerOre("allmagicstoneblocktag", new ItemStack(BlockTopazBlockBlock.block, (int) (1)));
+		OreDictionary.registerOre("allmagicstoneblocktag", new ItemStack(BlockAmetistBlockBlock.block, 1));
+		OreDictionary.registerOre("allmagicstoneblocktag", new ItemStack(BlockRubyBlockBlock.block, 1));
+		OreDictionary.registerOre("allmagicstoneblocktag", new ItemStack(BlockSapphireBlockBlock.block, 1));
+		OreDictionary.registerOre("allmagicstoneblocktag", new ItemStack(BlockTopazBlockBlock.block, 1));
 		// Two vanilla blocks share the tag with the mod's gem blocks, so one recipe can take any
 		// of them.
-		OreDictionary.registerOre("allmagicstoneblocktag", new ItemStack(Blocks.field_150484_ah, (int) (1)));
-		OreDictionary.registerOre("allmagicstoneblocktag", new ItemStack(Blocks.field_150475_bE, (int) (1)));
-		OreDictionary.registerOre("allmagicstoneblocktag", new ItemStack(BlockReinforsedDiamondBlockBlock.block, (int) (1)));
+		OreDictionary.registerOre("allmagicstoneblocktag", new ItemStack(Blocks.field_150484_ah, 1));
+		OreDictionary.registerOre("allmagicstoneblocktag", new ItemStack(Blocks.field_150475_bE, 1));
+		OreDictionary.registerOre("allmagicstoneblocktag", new ItemStack(BlockReinforsedDiamondBlockBlock.block, 1));
 	}
 }

@@ -29,15 +29,15 @@ public class OreDictAllMagicStoneTag extends ElementsEnableToolsUpgrade.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// The multicolored ball is listed in the item tag, but no block form of it is in the block
 		// tag, so the two lists do not match item for block.
-		OreDictionary.registerOre("allmagicstonetag", new ItemStack(ItemMulticoloredBallItem.block, (int) (1)));
-		OreDictionary.registerOre("allmagicstonetag", new ItemStack(ItemAmetistItem.block, (int) (1)));
-		OreDictionary.registerOre("allmagicstonetag", new ItemStack(ItemRubyItem.block, (int) (1)));
-		OreDictionary.registerOre("allmagicstonetag", new ItemStack(ItemSapphireItem.block, (int) (1)));
-		OreDictionary.registerOre("allmagicstonetag", new ItemStack(ItemTopazItem.block, (int) (1)));
+		OreDictionary.registerOre("allmagicstonetag", new ItemStack(ItemMulticoloredBallItem.block, 1));
+		OreDictionary.registerOre("allmagicstonetag", new ItemStack(ItemAmetistItem.block, 1));
+		OreDictionary.registerOre("allmagicstonetag", new ItemStack(ItemRubyItem.block, 1));
+		OreDictionary.registerOre("allmagicstonetag", new ItemStack(ItemSapphireItem.block, 1));
+		OreDictionary.registerOre("allmagicstonetag", new ItemStack(ItemTopazItem.block, 1));
 		// The vanilla items are registered at damage 0 only; a variant with any other damage would
 		// not match this name.
-		OreDictionary.registerOre("allmagicstonetag", new ItemStack(Items.field_151045_i, (int) (1)));
-		OreDictionary.registerOre("allmagicstonetag", new ItemStack(Items.field_151166_bC, (int) (1)));
-		OreDictionary.registerOre("allmagicstonetag", new ItemStack(ItemReinforsedDiamondItem.block, (int) (1)));
+		OreDictionary.registerOre("allmagicstonetag", new ItemStack(Items.field_151045_i, 1));
+		OreDictionary.registerOre("allmagicstonetag", new ItemStack(Items.field_151166_bC, 1));
+		OreDictionary.registerOre("allmagicstonetag", new ItemStack(ItemReinforsedDiamondItem.block, 1));
 	}
 }
