@@ -41,13 +41,13 @@ public class ItemAluminumArmor extends ElementsEnableToolsUpgrade.ModElement {
 	public void initElements() {
 		// Durability factor 15 scales per-slot base durability; the array is boots, legs, chest,
 		// helmet order, so boots and helmet give 2 points, chest 6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALUMINUMARMOR", "enabletoolsupgrade:al_", 15, new int[]{2, 5, 6, 2}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALUMINUMARMOR", "enabletoolsupgrade:al_", 15, new int[]{2, 5, 6, 2}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Items are added as suppliers so each is built when registration runs; the registry name
 		// here must equal the ObjectHolder path or the field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aluminumarmorhelmet").setRegistryName("aluminumarmorhelmet").func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aluminumarmorbody").setRegistryName("aluminumarmorbody").func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aluminumarmorlegs").setRegistryName("aluminumarmorlegs").func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aluminumarmorboots").setRegistryName("aluminumarmorboots").func_77637_a(TabETUArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aluminumarmorhelmet").setRegistryName("aluminumarmorhelmet").func_77637_a(TabETUArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aluminumarmorbody").setRegistryName("aluminumarmorbody").func_77637_a(TabETUArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aluminumarmorlegs").setRegistryName("aluminumarmorlegs").func_77637_a(TabETUArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aluminumarmorboots").setRegistryName("aluminumarmorboots").func_77637_a(TabETUArmor.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -38,12 +38,12 @@ public class ItemArmyArmor extends ElementsEnableToolsUpgrade.ModElement {
 	public void initElements() {
 		// Durability factor 31; protection in boots, legs, chest, helmet order is 3, 6, 7, 3, with
 		// enchantability 3 and toughness 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMYARMOR", "enabletoolsupgrade:rmy_", 31, new int[]{3, 6, 7, 3}, 3, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMYARMOR", "enabletoolsupgrade:rmy_", 31, new int[]{3, 6, 7, 3}, 3, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// Each supplier's registry name must equal its ObjectHolder path or the field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armyarmorhelmet").setRegistryName("armyarmorhelmet").func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armyarmorbody").setRegistryName("armyarmorbody").func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armyarmorlegs").setRegistryName("armyarmorlegs").func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armyarmorboots").setRegistryName("armyarmorboots").func_77637_a(TabETUArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armyarmorhelmet").setRegistryName("armyarmorhelmet").func_77637_a(TabETUArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armyarmorbody").setRegistryName("armyarmorbody").func_77637_a(TabETUArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armyarmorlegs").setRegistryName("armyarmorlegs").func_77637_a(TabETUArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("armyarmorboots").setRegistryName("armyarmorboots").func_77637_a(TabETUArmor.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

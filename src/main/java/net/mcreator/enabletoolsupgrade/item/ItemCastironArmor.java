@@ -41,17 +41,17 @@ public class ItemCastironArmor extends ElementsEnableToolsUpgrade.ModElement {
 	public void initElements() {
 		// Armor material: durability factor 23, protection per slot {2, 5, 7, 2}, enchantability
 		// 1, toughness 0.5F. The texture prefix is kept as written.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CASTIRONARMOR", "enabletoolsupgrade:astiron_", 23, new int[]{2, 5, 7, 2}, 1,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CASTIRONARMOR", "enabletoolsupgrade:astiron_", 23, new int[]{2, 5, 7, 2}, 1,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
 		// Each supplier builds a fresh item when the element system calls it. The registry name
 		// must match the object holder path so the field above gets filled.
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("castironarmorhelmet").setRegistryName("castironarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("castironarmorhelmet").setRegistryName("castironarmorhelmet")
 				.func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("castironarmorbody").setRegistryName("castironarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("castironarmorbody").setRegistryName("castironarmorbody")
 				.func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("castironarmorlegs").setRegistryName("castironarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("castironarmorlegs").setRegistryName("castironarmorlegs")
 				.func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("castironarmorboots").setRegistryName("castironarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("castironarmorboots").setRegistryName("castironarmorboots")
 				.func_77637_a(TabETUArmor.tab));
 	}
 

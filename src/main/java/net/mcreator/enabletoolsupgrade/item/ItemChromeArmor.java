@@ -40,16 +40,16 @@ public class ItemChromeArmor extends ElementsEnableToolsUpgrade.ModElement {
 	public void initElements() {
 		// Armor material: durability factor 30, protection per slot {2, 5, 7, 2}, enchantability
 		// 4, toughness 0.5F. Differs from cast iron only in durability factor and enchantability.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CHROMEARMOR", "enabletoolsupgrade:khr_", 30, new int[]{2, 5, 7, 2}, 4,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHROMEARMOR", "enabletoolsupgrade:khr_", 30, new int[]{2, 5, 7, 2}, 4,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
 		// The registry name must match the object holder path, or the static field stays null.
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("chromearmorhelmet").setRegistryName("chromearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("chromearmorhelmet").setRegistryName("chromearmorhelmet")
 				.func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("chromearmorbody").setRegistryName("chromearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("chromearmorbody").setRegistryName("chromearmorbody")
 				.func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("chromearmorlegs").setRegistryName("chromearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("chromearmorlegs").setRegistryName("chromearmorlegs")
 				.func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("chromearmorboots").setRegistryName("chromearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("chromearmorboots").setRegistryName("chromearmorboots")
 				.func_77637_a(TabETUArmor.tab));
 	}
 

@@ -40,16 +40,16 @@ public class ItemCopperArmor extends ElementsEnableToolsUpgrade.ModElement {
 	public void initElements() {
 		// Armor material: durability factor 9, protection per slot {2, 3, 4, 1}, enchantability 6,
 		// toughness 0.0F. This is weaker than the cast iron and chrome materials.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COPPERARMOR", "enabletoolsupgrade:mied_", 9, new int[]{2, 3, 4, 1}, 6,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPERARMOR", "enabletoolsupgrade:mied_", 9, new int[]{2, 3, 4, 1}, 6,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The registry name must match the object holder path, or the static field stays null.
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperarmorhelmet").setRegistryName("copperarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperarmorhelmet").setRegistryName("copperarmorhelmet")
 				.func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("copperarmorbody").setRegistryName("copperarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("copperarmorbody").setRegistryName("copperarmorbody")
 				.func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("copperarmorlegs").setRegistryName("copperarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("copperarmorlegs").setRegistryName("copperarmorlegs")
 				.func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("copperarmorboots").setRegistryName("copperarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("copperarmorboots").setRegistryName("copperarmorboots")
 				.func_77637_a(TabETUArmor.tab));
 	}
 

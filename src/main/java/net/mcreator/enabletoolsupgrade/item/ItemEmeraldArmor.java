@@ -43,18 +43,18 @@ public class ItemEmeraldArmor extends ElementsEnableToolsUpgrade.ModElement {
 		// Factor 15 gives durability of base times factor per slot, for example helmet 11×15=165
 		// and chest 16×15=240. The reduction array runs boots, legs, chest, helmet, so the chest
 		// gives 4 and the helmet 2. The last argument, 0, is toughness.
-		ItemArmor.ArmorMaterial armoredd = EnumHelper.addArmorMaterial("EMERALDARMOR", "enabletoolsupgrade:alokhit_armor_", 15, new int[]{2, 3, 4, 2}, 7, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR", "enabletoolsupgrade:alokhit_armor_", 15, new int[]{2, 3, 4, 2}, 7, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 
 		// Every piece shares the one material created above. The 0 is the render index, and only
 		// the slot differs between the four.
 		elements.items.add(() ->
-				new ItemArmor(armoredd, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet").func_77637_a(TabETUArmor.tab));
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet").func_77637_a(TabETUArmor.tab));
 		elements.items.add(() ->
-				new ItemArmor(armoredd, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody").func_77637_a(TabETUArmor.tab));
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody").func_77637_a(TabETUArmor.tab));
 		elements.items.add(() ->
-				new ItemArmor(armoredd, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs").func_77637_a(TabETUArmor.tab));
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs").func_77637_a(TabETUArmor.tab));
 		elements.items.add(() ->
-				new ItemArmor(armoredd, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots").func_77637_a(TabETUArmor.tab));
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots").func_77637_a(TabETUArmor.tab));
 	}
 
 	/**

@@ -43,18 +43,18 @@ public class ItemFireMageArmor extends ElementsEnableToolsUpgrade.ModElement {
 		// Factor 10 gives durability of base times factor per slot, for example helmet 11×10=110
 		// and chest 16×10=160. The reduction array runs boots, legs, chest, helmet. Enchantability
 		// is 30 and toughness is 0.
-		ItemArmor.ArmorMaterial armoredd = EnumHelper.addArmorMaterial("FIREMAGEARMOR", "enabletoolsupgrade:om_", 10, new int[]{1, 2, 3, 1}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FIREMAGEARMOR", "enabletoolsupgrade:om_", 10, new int[]{1, 2, 3, 1}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 
 		// Every piece shares the one material created above. The 0 is the render index, and only
 		// the slot differs between the four.
 		elements.items.add(() ->
-				new ItemArmor(armoredd, 0, EntityEquipmentSlot.HEAD).func_77655_b("firemagearmorhelmet").setRegistryName("firemagearmorhelmet").func_77637_a(TabETUArmor.tab));
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("firemagearmorhelmet").setRegistryName("firemagearmorhelmet").func_77637_a(TabETUArmor.tab));
 		elements.items.add(() ->
-				new ItemArmor(armoredd, 0, EntityEquipmentSlot.CHEST).func_77655_b("firemagearmorbody").setRegistryName("firemagearmorbody").func_77637_a(TabETUArmor.tab));
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("firemagearmorbody").setRegistryName("firemagearmorbody").func_77637_a(TabETUArmor.tab));
 		elements.items.add(() ->
-				new ItemArmor(armoredd, 0, EntityEquipmentSlot.LEGS).func_77655_b("firemagearmorlegs").setRegistryName("firemagearmorlegs").func_77637_a(TabETUArmor.tab));
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("firemagearmorlegs").setRegistryName("firemagearmorlegs").func_77637_a(TabETUArmor.tab));
 		elements.items.add(() ->
-				new ItemArmor(armoredd, 0, EntityEquipmentSlot.FEET).func_77655_b("firemagearmorboots").setRegistryName("firemagearmorboots").func_77637_a(TabETUArmor.tab));
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("firemagearmorboots").setRegistryName("firemagearmorboots").func_77637_a(TabETUArmor.tab));
 	}
 
 	/**

@@ -43,18 +43,18 @@ public class ItemFrozenMageArmor extends ElementsEnableToolsUpgrade.ModElement {
 		// The stats equal the set in ItemFireMageArmor, and only the name and texture prefix
 		// differ. Factor 10 gives a helmet durability of 11×10=110. The reduction array runs
 		// boots, legs, chest, helmet.
-		ItemArmor.ArmorMaterial armoredd = EnumHelper.addArmorMaterial("FROZENMAGEARMOR", "enabletoolsupgrade:lm_", 10, new int[]{1, 2, 3, 1}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FROZENMAGEARMOR", "enabletoolsupgrade:lm_", 10, new int[]{1, 2, 3, 1}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 
 		// Every piece shares the one material created above. The 0 is the render index, and only
 		// the slot differs between the four.
 		elements.items.add(() ->
-				new ItemArmor(armoredd, 0, EntityEquipmentSlot.HEAD).func_77655_b("frozenmagearmorhelmet").setRegistryName("frozenmagearmorhelmet").func_77637_a(TabETUArmor.tab));
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("frozenmagearmorhelmet").setRegistryName("frozenmagearmorhelmet").func_77637_a(TabETUArmor.tab));
 		elements.items.add(() ->
-				new ItemArmor(armoredd, 0, EntityEquipmentSlot.CHEST).func_77655_b("frozenmagearmorbody").setRegistryName("frozenmagearmorbody").func_77637_a(TabETUArmor.tab));
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("frozenmagearmorbody").setRegistryName("frozenmagearmorbody").func_77637_a(TabETUArmor.tab));
 		elements.items.add(() ->
-				new ItemArmor(armoredd, 0, EntityEquipmentSlot.LEGS).func_77655_b("frozenmagearmorlegs").setRegistryName("frozenmagearmorlegs").func_77637_a(TabETUArmor.tab));
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("frozenmagearmorlegs").setRegistryName("frozenmagearmorlegs").func_77637_a(TabETUArmor.tab));
 		elements.items.add(() ->
-				new ItemArmor(armoredd, 0, EntityEquipmentSlot.FEET).func_77655_b("frozenmagearmorboots").setRegistryName("frozenmagearmorboots").func_77637_a(TabETUArmor.tab));
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("frozenmagearmorboots").setRegistryName("frozenmagearmorboots").func_77637_a(TabETUArmor.tab));
 	}
 
 	/**

@@ -43,18 +43,18 @@ public class ItemHardenedObsidianArmor extends ElementsEnableToolsUpgrade.ModEle
 		// Factor 25 gives durability of base times factor per slot, for example helmet 11×25=275
 		// and chest 16×25=400. The reduction array runs boots 3, legs 6, chest 7, helmet 3, for a
 		// total of 19. This is the only set shown with nonzero toughness, 0.5.
-		ItemArmor.ArmorMaterial armoredd = EnumHelper.addArmorMaterial("HARDENEDOBSIDIANARMOR", "enabletoolsupgrade:ob_", 25, new int[]{3, 6, 7, 3}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HARDENEDOBSIDIANARMOR", "enabletoolsupgrade:ob_", 25, new int[]{3, 6, 7, 3}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
 
 		// Every piece shares the one material created above. The 0 is the render index, and only
 		// the slot differs between the four.
 		elements.items.add(() ->
-				new ItemArmor(armoredd, 0, EntityEquipmentSlot.HEAD).func_77655_b("hardenedobsidianarmorhelmet").setRegistryName("hardenedobsidianarmorhelmet").func_77637_a(TabETUArmor.tab));
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hardenedobsidianarmorhelmet").setRegistryName("hardenedobsidianarmorhelmet").func_77637_a(TabETUArmor.tab));
 		elements.items.add(() ->
-				new ItemArmor(armoredd, 0, EntityEquipmentSlot.CHEST).func_77655_b("hardenedobsidianarmorbody").setRegistryName("hardenedobsidianarmorbody").func_77637_a(TabETUArmor.tab));
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hardenedobsidianarmorbody").setRegistryName("hardenedobsidianarmorbody").func_77637_a(TabETUArmor.tab));
 		elements.items.add(() ->
-				new ItemArmor(armoredd, 0, EntityEquipmentSlot.LEGS).func_77655_b("hardenedobsidianarmorlegs").setRegistryName("hardenedobsidianarmorlegs").func_77637_a(TabETUArmor.tab));
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("hardenedobsidianarmorlegs").setRegistryName("hardenedobsidianarmorlegs").func_77637_a(TabETUArmor.tab));
 		elements.items.add(() ->
-				new ItemArmor(armoredd, 0, EntityEquipmentSlot.FEET).func_77655_b("hardenedobsidianarmorboots").setRegistryName("hardenedobsidianarmorboots").func_77637_a(TabETUArmor.tab));
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("hardenedobsidianarmorboots").setRegistryName("hardenedobsidianarmorboots").func_77637_a(TabETUArmor.tab));
 	}
 
 	/**

@@ -47,13 +47,13 @@ public class ItemPoisonMageArmor extends ElementsEnableToolsUpgrade.ModElement {
         // 150, boots 130 uses. The array is ordered boots, legs, chest, helmet, so the chest piece
         // gives 3 armor points and helmet and boots 1 each. Texture prefix "iam_" resolves to
         // iam__layer_1 and iam__layer_2.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POISONMAGEARMOR", "enabletoolsupgrade:iam_", 10, new int[]{1, 2, 3, 1}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POISONMAGEARMOR", "enabletoolsupgrade:iam_", 10, new int[]{1, 2, 3, 1}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
         // The item is built only when the supplier is called. The unlocalized name, registry name
         // and holder path must all stay the same string.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("poisonmagearmorhelmet").setRegistryName("poisonmagearmorhelmet").func_77637_a(TabETUArmor.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("poisonmagearmorbody").setRegistryName("poisonmagearmorbody").func_77637_a(TabETUArmor.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("poisonmagearmorlegs").setRegistryName("poisonmagearmorlegs").func_77637_a(TabETUArmor.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("poisonmagearmorboots").setRegistryName("poisonmagearmorboots").func_77637_a(TabETUArmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("poisonmagearmorhelmet").setRegistryName("poisonmagearmorhelmet").func_77637_a(TabETUArmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("poisonmagearmorbody").setRegistryName("poisonmagearmorbody").func_77637_a(TabETUArmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("poisonmagearmorlegs").setRegistryName("poisonmagearmorlegs").func_77637_a(TabETUArmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("poisonmagearmorboots").setRegistryName("poisonmagearmorboots").func_77637_a(TabETUArmor.tab));
     }
 
     /**

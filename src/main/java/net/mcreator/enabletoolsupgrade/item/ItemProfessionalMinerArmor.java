@@ -46,13 +46,13 @@ public class ItemProfessionalMinerArmor extends ElementsEnableToolsUpgrade.ModEl
         // Factor 15 gives helmet 165, body 240, legs 225, boots 195 durability. The array is in
         // slot order boots, legs, chest, helmet, for 2+6+5+2 = 15 armor total. Toughness 0.5 is
         // added per piece, and the "do_" prefix names the do__layer_1/2 textures.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PROFESSIONALMINERARMOR", "enabletoolsupgrade:do_", 15, new int[]{2, 5, 6, 2}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PROFESSIONALMINERARMOR", "enabletoolsupgrade:do_", 15, new int[]{2, 5, 6, 2}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
         // The registry name here must match the ObjectHolder path and the model location below, or
         // the model lookup gets a null item.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("professionalminerarmorhelmet").setRegistryName("professionalminerarmorhelmet").func_77637_a(TabETUArmor.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("professionalminerarmorbody").setRegistryName("professionalminerarmorbody").func_77637_a(TabETUArmor.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("professionalminerarmorlegs").setRegistryName("professionalminerarmorlegs").func_77637_a(TabETUArmor.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("professionalminerarmorboots").setRegistryName("professionalminerarmorboots").func_77637_a(TabETUArmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("professionalminerarmorhelmet").setRegistryName("professionalminerarmorhelmet").func_77637_a(TabETUArmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("professionalminerarmorbody").setRegistryName("professionalminerarmorbody").func_77637_a(TabETUArmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("professionalminerarmorlegs").setRegistryName("professionalminerarmorlegs").func_77637_a(TabETUArmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("professionalminerarmorboots").setRegistryName("professionalminerarmorboots").func_77637_a(TabETUArmor.tab));
     }
 
     /**

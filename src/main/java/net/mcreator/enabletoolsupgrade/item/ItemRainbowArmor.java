@@ -45,13 +45,13 @@ public class ItemRainbowArmor extends ElementsEnableToolsUpgrade.ModElement {
         // Factor 25 gives helmet 275, body 400, legs 375, boots 325 durability. The armor array,
         // in order boots, legs, chest, helmet, sums to 3+6+7+3 = 19. Toughness 1 applies per
         // piece, and the "ra_" prefix maps to the ra__layer textures.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAINBOWARMOR", "enabletoolsupgrade:ra_", 25, new int[]{3, 6, 7, 3}, 21, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RAINBOWARMOR", "enabletoolsupgrade:ra_", 25, new int[]{3, 6, 7, 3}, 21, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
         // The same name string is used as unlocalized name, registry name and holder path, so
         // change all three together.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rainbowarmorhelmet").setRegistryName("rainbowarmorhelmet").func_77637_a(TabETUArmor.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rainbowarmorbody").setRegistryName("rainbowarmorbody").func_77637_a(TabETUArmor.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rainbowarmorlegs").setRegistryName("rainbowarmorlegs").func_77637_a(TabETUArmor.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rainbowarmorboots").setRegistryName("rainbowarmorboots").func_77637_a(TabETUArmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rainbowarmorhelmet").setRegistryName("rainbowarmorhelmet").func_77637_a(TabETUArmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rainbowarmorbody").setRegistryName("rainbowarmorbody").func_77637_a(TabETUArmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rainbowarmorlegs").setRegistryName("rainbowarmorlegs").func_77637_a(TabETUArmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rainbowarmorboots").setRegistryName("rainbowarmorboots").func_77637_a(TabETUArmor.tab));
     }
 
     /**

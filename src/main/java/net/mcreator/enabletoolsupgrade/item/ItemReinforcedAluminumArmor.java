@@ -46,12 +46,12 @@ public class ItemReinforcedAluminumArmor extends ElementsEnableToolsUpgrade.ModE
         // Factor 18 gives helmet 198, body 288, legs 270, boots 234 durability. The array is
         // ordered boots, legs, chest, helmet, so the body gives 7 and the legs 6. Toughness is 0,
         // and the "aluk_" prefix selects the aluk__layer_1/2 textures.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDALUMINUMARMOR", "enabletoolsupgrade:aluk_", 18, new int[]{2, 6, 7, 2}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCEDALUMINUMARMOR", "enabletoolsupgrade:aluk_", 18, new int[]{2, 6, 7, 2}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
         // The registry name must match the ObjectHolder path above and the model resource below.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedaluminumarmorhelmet").setRegistryName("reinforcedaluminumarmorhelmet").func_77637_a(TabETUArmor.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedaluminumarmorbody").setRegistryName("reinforcedaluminumarmorbody").func_77637_a(TabETUArmor.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedaluminumarmorlegs").setRegistryName("reinforcedaluminumarmorlegs").func_77637_a(TabETUArmor.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedaluminumarmorboots").setRegistryName("reinforcedaluminumarmorboots").func_77637_a(TabETUArmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedaluminumarmorhelmet").setRegistryName("reinforcedaluminumarmorhelmet").func_77637_a(TabETUArmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedaluminumarmorbody").setRegistryName("reinforcedaluminumarmorbody").func_77637_a(TabETUArmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedaluminumarmorlegs").setRegistryName("reinforcedaluminumarmorlegs").func_77637_a(TabETUArmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedaluminumarmorboots").setRegistryName("reinforcedaluminumarmorboots").func_77637_a(TabETUArmor.tab));
     }
 
     /**

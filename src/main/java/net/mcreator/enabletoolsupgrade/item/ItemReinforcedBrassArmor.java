@@ -46,13 +46,13 @@ public class ItemReinforcedBrassArmor extends ElementsEnableToolsUpgrade.ModElem
         // Factor 21 gives helmet 231, body 336, legs 315, boots 273 durability. The array order is
         // boots, legs, chest, helmet, for a total of 2+5+6+2 = 15. Toughness is 0, and the
         // "latuk_" prefix maps to latuk__layer_1/2.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDBRASSARMOR", "enabletoolsupgrade:latuk_", 21, new int[]{2, 5, 6, 2}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCEDBRASSARMOR", "enabletoolsupgrade:latuk_", 21, new int[]{2, 5, 6, 2}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
         // The unlocalized name, registry name and holder path share one string, so keep them in
         // step.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedbrassarmorhelmet").setRegistryName("reinforcedbrassarmorhelmet").func_77637_a(TabETUArmor.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedbrassarmorbody").setRegistryName("reinforcedbrassarmorbody").func_77637_a(TabETUArmor.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedbrassarmorlegs").setRegistryName("reinforcedbrassarmorlegs").func_77637_a(TabETUArmor.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedbrassarmorboots").setRegistryName("reinforcedbrassarmorboots").func_77637_a(TabETUArmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedbrassarmorhelmet").setRegistryName("reinforcedbrassarmorhelmet").func_77637_a(TabETUArmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedbrassarmorbody").setRegistryName("reinforcedbrassarmorbody").func_77637_a(TabETUArmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedbrassarmorlegs").setRegistryName("reinforcedbrassarmorlegs").func_77637_a(TabETUArmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedbrassarmorboots").setRegistryName("reinforcedbrassarmorboots").func_77637_a(TabETUArmor.tab));
     }
 
     /**

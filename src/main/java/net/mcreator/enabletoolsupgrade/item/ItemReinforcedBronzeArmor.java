@@ -41,21 +41,21 @@ public class ItemReinforcedBronzeArmor extends ElementsEnableToolsUpgrade.ModEle
 	public void initElements() {
 		// Durability factor 21 is multiplied by a per-slot base: for example, helmet 11*21=231 and
 		// chest 16*21=336.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDBRONZEARMOR", "enabletoolsupgrade:bronuk_", 21,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCEDBRONZEARMOR", "enabletoolsupgrade:bronuk_", 21,
 				new int[]{2, 6, 7, 2}, 7, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each supplier builds its item only when called, so the material must already exist,
 		// which is why it is created first.
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedbronzearmorhelmet").setRegistryName("reinforcedbronzearmorhelmet").func_77637_a(TabETUArmor.tab)
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedbronzearmorhelmet").setRegistryName("reinforcedbronzearmorhelmet").func_77637_a(TabETUArmor.tab)
 		);
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedbronzearmorbody").setRegistryName("reinforcedbronzearmorbody").func_77637_a(TabETUArmor.tab)
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedbronzearmorbody").setRegistryName("reinforcedbronzearmorbody").func_77637_a(TabETUArmor.tab)
 		);
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedbronzearmorlegs").setRegistryName("reinforcedbronzearmorlegs").func_77637_a(TabETUArmor.tab)
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedbronzearmorlegs").setRegistryName("reinforcedbronzearmorlegs").func_77637_a(TabETUArmor.tab)
 		);
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedbronzearmorboots").setRegistryName("reinforcedbronzearmorboots").func_77637_a(TabETUArmor.tab)
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedbronzearmorboots").setRegistryName("reinforcedbronzearmorboots").func_77637_a(TabETUArmor.tab)
 		);
 	}
 

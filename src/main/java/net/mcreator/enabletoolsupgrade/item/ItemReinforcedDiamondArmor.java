@@ -40,21 +40,21 @@ public class ItemReinforcedDiamondArmor extends ElementsEnableToolsUpgrade.ModEl
 	public void initElements() {
 		// Durability factor 35 gives, for example, helmet 11*35=385 and chest 16*35=560. The
 		// texture prefix is the armor texture base name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDDIAMONDARMOR", "enabletoolsupgrade:almuk_", 35,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCEDDIAMONDARMOR", "enabletoolsupgrade:almuk_", 35,
 				new int[]{3, 6, 8, 3}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// Every piece uses render index 0 and the same material, so all pieces wear out and
 		// protect at the same scale.
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforceddiamondarmorhelmet").setRegistryName("reinforceddiamondarmorhelmet").func_77637_a(TabETUArmor.tab)
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforceddiamondarmorhelmet").setRegistryName("reinforceddiamondarmorhelmet").func_77637_a(TabETUArmor.tab)
 		);
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforceddiamondarmorbody").setRegistryName("reinforceddiamondarmorbody").func_77637_a(TabETUArmor.tab)
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforceddiamondarmorbody").setRegistryName("reinforceddiamondarmorbody").func_77637_a(TabETUArmor.tab)
 		);
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforceddiamondarmorlegs").setRegistryName("reinforceddiamondarmorlegs").func_77637_a(TabETUArmor.tab)
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforceddiamondarmorlegs").setRegistryName("reinforceddiamondarmorlegs").func_77637_a(TabETUArmor.tab)
 		);
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforceddiamondarmorboots").setRegistryName("reinforceddiamondarmorboots").func_77637_a(TabETUArmor.tab)
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforceddiamondarmorboots").setRegistryName("reinforceddiamondarmorboots").func_77637_a(TabETUArmor.tab)
 		);
 	}
 

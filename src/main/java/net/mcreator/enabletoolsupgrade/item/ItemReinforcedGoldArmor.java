@@ -39,20 +39,20 @@ public class ItemReinforcedGoldArmor extends ElementsEnableToolsUpgrade.ModEleme
 	public void initElements() {
 		// Durability factor 9 gives, for example, helmet 11*9=99 and chest 16*9=144, the lowest of
 		// these sets.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDGOLDARMOR", "enabletoolsupgrade:golduk_", 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCEDGOLDARMOR", "enabletoolsupgrade:golduk_", 9,
 				new int[]{1, 3, 4, 1}, 19, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The material is captured by all four suppliers, so changing it changes every piece.
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedgoldarmorhelmet").setRegistryName("reinforcedgoldarmorhelmet").func_77637_a(TabETUArmor.tab)
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedgoldarmorhelmet").setRegistryName("reinforcedgoldarmorhelmet").func_77637_a(TabETUArmor.tab)
 		);
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedgoldarmorbody").setRegistryName("reinforcedgoldarmorbody").func_77637_a(TabETUArmor.tab)
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedgoldarmorbody").setRegistryName("reinforcedgoldarmorbody").func_77637_a(TabETUArmor.tab)
 		);
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedgoldarmorlegs").setRegistryName("reinforcedgoldarmorlegs").func_77637_a(TabETUArmor.tab)
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedgoldarmorlegs").setRegistryName("reinforcedgoldarmorlegs").func_77637_a(TabETUArmor.tab)
 		);
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedgoldarmorboots").setRegistryName("reinforcedgoldarmorboots").func_77637_a(TabETUArmor.tab)
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedgoldarmorboots").setRegistryName("reinforcedgoldarmorboots").func_77637_a(TabETUArmor.tab)
 		);
 	}
 

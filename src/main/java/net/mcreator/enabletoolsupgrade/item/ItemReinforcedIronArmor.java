@@ -38,20 +38,20 @@ public class ItemReinforcedIronArmor extends ElementsEnableToolsUpgrade.ModEleme
 	@Override
 	public void initElements() {
 		// Durability factor 18 gives, for example, helmet 11*18=198 and chest 16*18=288.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDIRONARMOR", "enabletoolsupgrade:ironuk_", 18,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCEDIRONARMOR", "enabletoolsupgrade:ironuk_", 18,
 				new int[]{2, 6, 7, 2}, 7, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The translation key and the registry name are kept equal for every piece.
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedironarmorhelmet").setRegistryName("reinforcedironarmorhelmet").func_77637_a(TabETUArmor.tab)
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedironarmorhelmet").setRegistryName("reinforcedironarmorhelmet").func_77637_a(TabETUArmor.tab)
 		);
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedironarmorbody").setRegistryName("reinforcedironarmorbody").func_77637_a(TabETUArmor.tab)
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedironarmorbody").setRegistryName("reinforcedironarmorbody").func_77637_a(TabETUArmor.tab)
 		);
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedironarmorlegs").setRegistryName("reinforcedironarmorlegs").func_77637_a(TabETUArmor.tab)
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedironarmorlegs").setRegistryName("reinforcedironarmorlegs").func_77637_a(TabETUArmor.tab)
 		);
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedironarmorboots").setRegistryName("reinforcedironarmorboots").func_77637_a(TabETUArmor.tab)
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedironarmorboots").setRegistryName("reinforcedironarmorboots").func_77637_a(TabETUArmor.tab)
 		);
 	}
 

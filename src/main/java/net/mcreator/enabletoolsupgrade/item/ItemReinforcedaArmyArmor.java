@@ -40,20 +40,20 @@ public class ItemReinforcedaArmyArmor extends ElementsEnableToolsUpgrade.ModElem
 	public void initElements() {
 		// Durability factor 39 is the highest here: for example, helmet 11*39=429 and chest
 		// 16*39=624.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDAARMYARMOR", "enabletoolsupgrade:rmyuk_", 39,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCEDAARMYARMOR", "enabletoolsupgrade:rmyuk_", 39,
 				new int[]{4, 7, 8, 4}, 3, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
 		// All four suppliers share this material, so its numbers apply to every piece.
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedaarmyarmorhelmet").setRegistryName("reinforcedaarmyarmorhelmet").func_77637_a(TabETUArmor.tab)
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedaarmyarmorhelmet").setRegistryName("reinforcedaarmyarmorhelmet").func_77637_a(TabETUArmor.tab)
 		);
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedaarmyarmorbody").setRegistryName("reinforcedaarmyarmorbody").func_77637_a(TabETUArmor.tab)
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedaarmyarmorbody").setRegistryName("reinforcedaarmyarmorbody").func_77637_a(TabETUArmor.tab)
 		);
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedaarmyarmorlegs").setRegistryName("reinforcedaarmyarmorlegs").func_77637_a(TabETUArmor.tab)
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedaarmyarmorlegs").setRegistryName("reinforcedaarmyarmorlegs").func_77637_a(TabETUArmor.tab)
 		);
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedaarmyarmorboots").setRegistryName("reinforcedaarmyarmorboots").func_77637_a(TabETUArmor.tab)
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedaarmyarmorboots").setRegistryName("reinforcedaarmyarmorboots").func_77637_a(TabETUArmor.tab)
 		);
 	}
 

@@ -47,17 +47,17 @@ public class ItemTinArmor extends ElementsEnableToolsUpgrade.ModElement {
 		// Durability factor 12; the protection array is ordered feet, legs, chest, head, giving
 		// boots 1, leggings 4, chestplate 5 and helmet 1. Enchantability is 5, toughness is 0, and
 		// the texture prefix is "enabletoolsupgrade:in_".
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TINARMOR", "enabletoolsupgrade:in_", 12, new int[]{1, 4, 5, 1}, 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TINARMOR", "enabletoolsupgrade:in_", 12, new int[]{1, 4, 5, 1}, 5,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The render index is 0 for every piece; the slot argument alone picks which array entry
 		// applies.
-		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("tinarmorhelmet").setRegistryName("tinarmorhelmet").func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("tinarmorbody").setRegistryName("tinarmorbody").func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("tinarmorlegs").setRegistryName("tinarmorlegs").func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("tinarmorboots").setRegistryName("tinarmorboots").func_77637_a(TabETUArmor.tab));
 	}
 

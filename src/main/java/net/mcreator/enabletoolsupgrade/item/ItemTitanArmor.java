@@ -44,21 +44,21 @@ public class ItemTitanArmor extends ElementsEnableToolsUpgrade.ModElement {
 		// Durability factor 41; protection in feet, legs, chest, head order is 4, 9, 10, 4.
 		// Enchantability is 16, toughness is 3, and the texture prefix is
 		// "enabletoolsupgrade:tit_".
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TITANARMOR", "enabletoolsupgrade:tit_", 41, new int[]{4, 9, 10, 4}, 16,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANARMOR", "enabletoolsupgrade:tit_", 41, new int[]{4, 9, 10, 4}, 16,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// The render index is 0 for each piece; the slot picks the protection entry, so the helmet
 		// gets 4 and the chestplate 10.
 		elements.items
-				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("titanarmorhelmet").setRegistryName("titanarmorhelmet").func_77637_a(TabETUArmor.tab));
 		elements.items
-				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("titanarmorbody").setRegistryName("titanarmorbody").func_77637_a(TabETUArmor.tab));
 		elements.items
-				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("titanarmorlegs").setRegistryName("titanarmorlegs").func_77637_a(TabETUArmor.tab));
 		elements.items
-				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("titanarmorboots").setRegistryName("titanarmorboots").func_77637_a(TabETUArmor.tab));
 	}
 

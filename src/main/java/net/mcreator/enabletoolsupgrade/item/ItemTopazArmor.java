@@ -44,17 +44,17 @@ public class ItemTopazArmor extends ElementsEnableToolsUpgrade.ModElement {
 		// Durability factor 18; protection in feet, legs, chest, head order is 1, 5, 7, 1.
 		// Enchantability is 11, toughness is 0, and the texture prefix is
 		// "enabletoolsupgrade:top_".
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TOPAZARMOR", "enabletoolsupgrade:top_", 18, new int[]{1, 5, 7, 1}, 11,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOPAZARMOR", "enabletoolsupgrade:top_", 18, new int[]{1, 5, 7, 1}, 11,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The render index is 0 for all pieces; the equipment slot decides which protection value
 		// applies.
-		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("topazarmorhelmet").setRegistryName("topazarmorhelmet").func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("topazarmorbody").setRegistryName("topazarmorbody").func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("topazarmorlegs").setRegistryName("topazarmorlegs").func_77637_a(TabETUArmor.tab));
-		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("topazarmorboots").setRegistryName("topazarmorboots").func_77637_a(TabETUArmor.tab));
 	}
 

@@ -45,10 +45,10 @@ public class ItemUnderwaterMaskArmor extends ElementsEnableToolsUpgrade.ModEleme
 	public void initElements() {
 		// Durability factor 10, protection 0, 0, 0, 1 indexed from feet to head, enchantability 1
 		// and toughness 0. The sound comes from a lookup of an empty location.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UNDERWATERMASKARMOR", "enabletoolsupgrade:vsh_", 10, new int[]{0, 0, 0, 1}, 1,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("UNDERWATERMASKARMOR", "enabletoolsupgrade:vsh_", 10, new int[]{0, 0, 0, 1}, 1,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The helmet is the only piece built, and each worn tick runs the procedure below.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Calling super first keeps the vanilla per-tick armor behavior before the mod's

@@ -40,17 +40,17 @@ public class ItemWaterMageArmor extends ElementsEnableToolsUpgrade.ModElement {
 	public void initElements() {
 		// Durability factor 10, protection feet to head 1, 2, 3, 1, enchantability 30 and
 		// toughness 0. All four pieces share this one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WATERMAGEARMOR", "enabletoolsupgrade:vm_", 10, new int[]{1, 2, 3, 1}, 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WATERMAGEARMOR", "enabletoolsupgrade:vm_", 10, new int[]{1, 2, 3, 1}, 30,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Render index 0 is passed to every piece; the slot argument decides where each piece is
 		// worn.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("watermagearmorhelmet")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("watermagearmorhelmet")
 				.setRegistryName("watermagearmorhelmet").func_77637_a(TabETUArmor.tab));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("watermagearmorbody")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("watermagearmorbody")
 				.setRegistryName("watermagearmorbody").func_77637_a(TabETUArmor.tab));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("watermagearmorlegs")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("watermagearmorlegs")
 				.setRegistryName("watermagearmorlegs").func_77637_a(TabETUArmor.tab));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("watermagearmorboots")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("watermagearmorboots")
 				.setRegistryName("watermagearmorboots").func_77637_a(TabETUArmor.tab));
 	}
 

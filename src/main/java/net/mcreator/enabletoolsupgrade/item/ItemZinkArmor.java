@@ -39,16 +39,16 @@ public class ItemZinkArmor extends ElementsEnableToolsUpgrade.ModElement {
 	public void initElements() {
 		// Durability factor 23, protection feet to head 2, 5, 7, 2, for 16 points in total,
 		// enchantability 4 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZINKARMOR", "enabletoolsupgrade:tsn_", 23, new int[]{2, 5, 7, 2}, 4,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZINKARMOR", "enabletoolsupgrade:tsn_", 23, new int[]{2, 5, 7, 2}, 4,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Every piece uses the same material and render index 0 and differs only by slot and name.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("zinkarmorhelmet").setRegistryName("zinkarmorhelmet")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("zinkarmorhelmet").setRegistryName("zinkarmorhelmet")
 				.func_77637_a(TabETUArmor.tab));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("zinkarmorbody").setRegistryName("zinkarmorbody")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("zinkarmorbody").setRegistryName("zinkarmorbody")
 				.func_77637_a(TabETUArmor.tab));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("zinkarmorlegs").setRegistryName("zinkarmorlegs")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zinkarmorlegs").setRegistryName("zinkarmorlegs")
 				.func_77637_a(TabETUArmor.tab));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("zinkarmorboots").setRegistryName("zinkarmorboots")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zinkarmorboots").setRegistryName("zinkarmorboots")
 				.func_77637_a(TabETUArmor.tab));
 	}
 
