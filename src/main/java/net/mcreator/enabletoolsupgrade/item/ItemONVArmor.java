@@ -45,12 +45,9 @@ public class ItemONVArmor extends ElementsEnableToolsUpgrade.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureONVArmorProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureONVArmorProcedure.executeProcedure(dependencies);
 			}
 		}.func_77655_b("onvarmorhelmet").setRegistryName("onvarmorhelmet").func_77637_a(TabETUArmor.tab));
 	}

@@ -54,17 +54,12 @@ public class ItemUnderwaterMaskArmor extends ElementsEnableToolsUpgrade.ModEleme
 				// Calling super first keeps the vanilla per-tick armor behavior before the mod's
 				// procedure runs.
 				super.onArmorTick(world, entity, itemstack);
-				// Truncated block coordinates of the wearer; the procedure gets only the entity,
-				// not these values.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its inputs by key, so "entity" must match the name it
 					// expects.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureUnderwaterMaskArmorProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureUnderwaterMaskArmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("underwatermaskarmorhelmet").setRegistryName("underwatermaskarmorhelmet").func_77637_a(TabETUArmor.tab));

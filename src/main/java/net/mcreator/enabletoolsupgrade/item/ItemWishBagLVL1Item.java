@@ -35,9 +35,9 @@ public class ItemWishBagLVL1Item extends ElementsEnableToolsUpgrade.ModElement {
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 				if (!world.field_72995_K) {
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureRuletGUIButton1P.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureRuletGUIButton1P.executeProcedure(dependencies);
 				}
 				return ar;
 			}
