@@ -54,113 +54,85 @@ public class ProcedureRuletGUIButton1P extends ElementsEnableToolsUpgrade.ModEle
 		if (Math.random() < 0.0005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemInvisibleArmor.helmet, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemInvisibleArmor.helmet, 1));
 				}
 			}
 		} else if (Math.random() < 0.0005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemInvisibleArmor.body, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemInvisibleArmor.body, 1));
 				}
 			}
 		} else if (Math.random() < 0.0005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemInvisibleArmor.legs, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemInvisibleArmor.legs, 1));
 				}
 			}
 		} else if (Math.random() < 0.0005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemInvisibleArmor.boots, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemInvisibleArmor.boots, 1));
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemAmetistItem.block, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemAmetistItem.block, 1));
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemSapphireItem.block, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemSapphireItem.block, 1));
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemRubyItem.block, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemRubyItem.block, 1));
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemMulticoloredBallItem.block, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemMulticoloredBallItem.block, 1));
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemTitanNuggetItem.block, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemTitanNuggetItem.block, 1));
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemTopazItem.block, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemTopazItem.block, 1));
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(Items.field_151166_bC, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151166_bC, 1));
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemBlacksmitHammerItem.block, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemBlacksmitHammerItem.block, 1));
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(Items.field_151045_i, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151045_i, 1));
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemManualCrusherItem.block, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemManualCrusherItem.block, 1));
 				}
 			}
 		} else if (Math.random() < 0.005) {
@@ -168,17 +140,13 @@ public class ProcedureRuletGUIButton1P extends ElementsEnableToolsUpgrade.ModEle
 				if ((entity instanceof EntityPlayer)) {
 					// The metadata is 0 here and 1 in the final branch, so the two branches hand
 					// out different variants of the same item.
-					ItemStack _setstack = (new ItemStack(Items.field_151153_ao, 1, 0));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151153_ao, 1, 0));
 				}
 			}
 		} else if (Math.random() < 0.001) {
 			if ((entity instanceof EntityPlayer)) {
 				{
-					ItemStack _setstack = (new ItemStack(Items.field_151153_ao, 1, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151153_ao, 1, 1));
 				}
 			}
 		}

@@ -58,9 +58,7 @@ public class ProcedureRuletGUIButton3P extends ElementsEnableToolsUpgrade.ModEle
 		if (Math.random() < 0.0005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemBrassIngotItem.block, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemBrassIngotItem.block, 1));
 				}
 			}
 		} else if (Math.random() < 0.0005) {
@@ -68,17 +66,13 @@ public class ProcedureRuletGUIButton3P extends ElementsEnableToolsUpgrade.ModEle
 				// A level 3 roll can return a lower level bag. This keeps that reward rare, since
 				// the branch is early in the chain with a small threshold.
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemWishBagLVL1Item.block, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemWishBagLVL1Item.block, 1));
 				}
 			}
 		} else if (Math.random() < 0.0005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemWishBagLVL2Item.block, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemWishBagLVL2Item.block, 1));
 				}
 			}
 		} else if (Math.random() < 0.0005) {
@@ -86,129 +80,97 @@ public class ProcedureRuletGUIButton3P extends ElementsEnableToolsUpgrade.ModEle
 				if ((entity instanceof EntityPlayer)) {
 					// This same item is granted again in the 0.005 tier. Its total chance is the
 					// sum of both branches, so changing either one changes the overall odds.
-					ItemStack _setstack = (new ItemStack(Items.field_151166_bC, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151166_bC, 1));
 				}
 			}
 		} else if (Math.random() < 0.0005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemMagicClothItem.block, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemMagicClothItem.block, 1));
 				}
 			}
 		} else if (Math.random() < 0.0005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(Items.field_151012_L, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151012_L, 1));
 				}
 			}
 		} else if (Math.random() < 0.0005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(Items.field_151055_y, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151055_y, 1));
 				}
 			}
 		} else if (Math.random() < 0.0005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemAluminumIngotItem.block, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemAluminumIngotItem.block, 1));
 				}
 			}
 		} else if (Math.random() < 0.0005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemCopperIngotItem.block, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemCopperIngotItem.block, 1));
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemHardenedObsidianIngotItem.block, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemHardenedObsidianIngotItem.block, 1));
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemZinkIngotItem.block, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemZinkIngotItem.block, 1));
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemRubyItem.block, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemRubyItem.block, 1));
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemMulticoloredBallItem.block, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemMulticoloredBallItem.block, 1));
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemTitanNuggetItem.block, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemTitanNuggetItem.block, 1));
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemTopazItem.block, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemTopazItem.block, 1));
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(Items.field_151166_bC, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151166_bC, 1));
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemBlacksmitHammerItem.block, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemBlacksmitHammerItem.block, 1));
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(Items.field_151045_i, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151045_i, 1));
 				}
 			}
 		} else if (Math.random() < 0.005) {
 			{
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = (new ItemStack(ItemManualCrusherItem.block, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemManualCrusherItem.block, 1));
 				}
 			}
 		} else if (Math.random() < 0.005) {
@@ -216,17 +178,13 @@ public class ProcedureRuletGUIButton3P extends ElementsEnableToolsUpgrade.ModEle
 				if ((entity instanceof EntityPlayer)) {
 					// The metadata is 0 here and 1 in the final branch, so they give different
 					// variants of one item. Keep the two values distinct.
-					ItemStack _setstack = (new ItemStack(Items.field_151153_ao, 1, 0));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151153_ao, 1, 0));
 				}
 			}
 		} else if (Math.random() < 0.001) {
 			if ((entity instanceof EntityPlayer)) {
 				{
-					ItemStack _setstack = (new ItemStack(Items.field_151153_ao, 1, 1));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151153_ao, 1, 1));
 				}
 			}
 		}

@@ -53,102 +53,74 @@ public class ProcedureRulletGUIButton2P extends ElementsEnableToolsUpgrade.ModEl
 		// 0.999 × 0.1%.
 		if ((Math.random() < 0.001)) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemInvisibleArmor.helmet, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemInvisibleArmor.helmet, 1));
 			}
 		} else {
 			if ((Math.random() < 0.001)) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemInvisibleArmor.body, 1);
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemInvisibleArmor.body, 1));
 				}
 			} else {
 				if ((Math.random() < 0.001)) {
 					if (entity instanceof EntityPlayer) {
-						ItemStack _setstack = new ItemStack(ItemInvisibleArmor.legs, 1);
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemInvisibleArmor.legs, 1));
 					}
 				} else {
 					if ((Math.random() < 0.001)) {
 						if (entity instanceof EntityPlayer) {
-							ItemStack _setstack = new ItemStack(ItemInvisibleArmor.boots, 1);
-							_setstack.func_190920_e(1);
-							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemInvisibleArmor.boots, 1));
 						}
 					} else {
 						// Here the chain switches to 1% rolls. The first 1% prize is reached with
 						// probability 0.999^4 ≈ 0.996, so it lands at about 0.996%.
 						if ((Math.random() < 0.01)) {
 							if (entity instanceof EntityPlayer) {
-								ItemStack _setstack = new ItemStack(ItemAmetistItem.block, 1);
-								_setstack.func_190920_e(1);
-								ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+								ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemAmetistItem.block, 1));
 							}
 						} else {
 							if ((Math.random() < 0.01)) {
 								if (entity instanceof EntityPlayer) {
-									ItemStack _setstack = new ItemStack(ItemSapphireItem.block, 1);
-									_setstack.func_190920_e(1);
-									ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+									ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemSapphireItem.block, 1));
 								}
 							} else {
 								if ((Math.random() < 0.01)) {
 									if (entity instanceof EntityPlayer) {
-										ItemStack _setstack = new ItemStack(ItemRubyItem.block, 1);
-										_setstack.func_190920_e(1);
-										ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+										ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemRubyItem.block, 1));
 									}
 								} else {
 									if ((Math.random() < 0.01)) {
 										if (entity instanceof EntityPlayer) {
-											ItemStack _setstack = new ItemStack(ItemMulticoloredBallItem.block, 1);
-											_setstack.func_190920_e(1);
-											ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+											ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemMulticoloredBallItem.block, 1));
 										}
 									} else {
 										if ((Math.random() < 0.01)) {
 											if (entity instanceof EntityPlayer) {
-												ItemStack _setstack = new ItemStack(ItemTitanNuggetItem.block, 1);
-												_setstack.func_190920_e(1);
-												ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+												ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemTitanNuggetItem.block, 1));
 											}
 										} else {
 											if ((Math.random() < 0.01)) {
 												if (entity instanceof EntityPlayer) {
-													ItemStack _setstack = new ItemStack(ItemTopazItem.block, 1);
-													_setstack.func_190920_e(1);
-													ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+													ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemTopazItem.block, 1));
 												}
 											} else {
 												if ((Math.random() < 0.01)) {
 													if (entity instanceof EntityPlayer) {
-														ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
-														_setstack.func_190920_e(1);
-														ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+														ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151166_bC, 1));
 													}
 												} else {
 													if ((Math.random() < 0.01)) {
 														if (entity instanceof EntityPlayer) {
-															ItemStack _setstack = new ItemStack(ItemBlacksmitHammerItem.block, 1);
-															_setstack.func_190920_e(1);
-															ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+															ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemBlacksmitHammerItem.block, 1));
 														}
 													} else {
 														if ((Math.random() < 0.01)) {
 															if (entity instanceof EntityPlayer) {
-																ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
-																_setstack.func_190920_e(1);
-																ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+																ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151045_i, 1));
 															}
 														} else {
 															if ((Math.random() < 0.01)) {
 																if (entity instanceof EntityPlayer) {
-																	ItemStack _setstack = new ItemStack(ItemManualCrusherItem.block, 1);
-																	_setstack.func_190920_e(1);
-																	ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+																	ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemManualCrusherItem.block, 1));
 																}
 															} else {
 																if ((Math.random() < 0.01)) {
@@ -156,9 +128,7 @@ public class ProcedureRulletGUIButton2P extends ElementsEnableToolsUpgrade.ModEl
 																		// The same item as the next branch, with the third
 																		// constructor argument 0 instead of 1 (item
 																		// damage/metadata). Both are separate prizes.
-																		ItemStack _setstack = new ItemStack(Items.field_151153_ao, 1, 0);
-																		_setstack.func_190920_e(1);
-																		ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+																		ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151153_ao, 1, 0));
 																	}
 																} else {
 																	// This is the last roll, at 0.2%, and it has no else
@@ -168,9 +138,7 @@ public class ProcedureRulletGUIButton2P extends ElementsEnableToolsUpgrade.ModEl
 																	// 0.999^4 × 0.99^11 × 0.998 ≈ 0.89.
 																	if ((Math.random() < 0.002)) {
 																		if (entity instanceof EntityPlayer) {
-																			ItemStack _setstack = new ItemStack(Items.field_151153_ao, 1, 1);
-																			_setstack.func_190920_e(1);
-																			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+																			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151153_ao, 1, 1));
 																		}
 																	}
 																}

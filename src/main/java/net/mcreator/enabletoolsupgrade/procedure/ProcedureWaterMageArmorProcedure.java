@@ -64,9 +64,7 @@ public class ProcedureWaterMageArmorProcedure extends ElementsEnableToolsUpgrade
 			// anything else that was held there goes back into the inventory.
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _held = ((EntityLivingBase) entity).func_184586_b(EnumHand.OFF_HAND);
-				ItemStack _setstack = new ItemStack(ItemWMAMissile.block, 1);
-				_setstack.func_190920_e(1);
-				((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
+				((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, new ItemStack(ItemWMAMissile.block, 1));
 				if (entity instanceof EntityPlayer && _held.func_77973_b() != ItemWMAMissile.block)
 					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _held);
 				// On the server, the player inventory is marked dirty after the direct slot write.
